@@ -1,0 +1,99 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemGridType9Binding
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.GardenDetailActivity2
+import unnamed.BaseItemDelegate
+import unnamed.ClickUtils
+import unnamed.ContextTransform
+import unnamed.CenterCropTransform
+import unnamed.DensityUtils
+import unnamed.HeadersUrl
+import unnamed.ImageLoader
+import unnamed.ImageOptions
+import unnamed.ResourceHelper
+import unnamed.StringDecoder
+import kotlin.text.Regex
+
+class ItemGridType9Delegate(val context: Context) :
+    BaseItemDelegate<ContentDataModel, ItemGridType9Delegate.ViewHolder>() {
+    class ViewHolder(val binding: ItemGridType9Binding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
+        val binding =
+            ItemGridType9Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(
+        holder: ViewHolder,
+        item: ContentDataModel
+    ) {
+        val binding = holder.binding
+        val radius = ResourceHelper.dimen(R.dimen.card_radius)
+        binding.tvTitle.text = item.title
+        val width = context.resources.configuration.screenWidthDp
+
+        val actualWidth = (width - 40) / 3
+        val radiusDp = DensityUtils.dp2px(context, actualWidth)
+        // 创建新的 LayoutParams 以设置卡片的新宽高
+        val layoutParams = FrameLayout.LayoutParams(radiusDp.toInt(), radiusDp.toInt())
+        binding.root.radius = radiusDp.toInt() / 2f
+        binding.root.layoutParams = layoutParams
+
+        if(item.imageUrl.contains(StringDecoder.decode("84mKieUFfA="))){
+            val host = Regex(StringDecoder.decode("Qp/ZsgsMNvOQaFq5Hxv3Wb94/4h8+PHevsJ1thfCZv6bINLX9o2k0mtVRHLM2lCOA48RlRMWWZTecw6ftCs7ew=="))
+                .find(item.imageUrl)
+                ?.value.toString().substringAfter(StringDecoder.decode("NIht"))
+            val headerName = StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY=")
+            var headerValue = StringDecoder.decode("ZzGaiPTdgGVfbIJMZUKBQpRqwc4cuMMnHlLN+hpoF/bsR1I5w8ngK6KmLhTcyCDkXJlOAs+u463CQW1FFJY=")+host+""
+            val headersUrl = HeadersUrl(item.imageUrl) {
+                HashMap<String, String>().apply {
+                    put(headerName, headerValue)
+                    put(StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY="), StringDecoder.decode("18riQ/BbqWpwk05Ed16q1alBFANCqVazBKzUUvnF/v8="))
+                }
+            }
+            val placeholderOptions = ImageOptions().placeholder(R.drawable.bg_card_corner_shape)
+            ImageLoader.with(context)
+                .load(headersUrl)
+                .applyOptions(
+                    ImageOptions()
+                        .transform(
+                            ContextTransform(context),
+                            CenterCropTransform()
+                        )
+                        .placeholder(R.drawable.bg_card_corner_shape)
+                        .error(R.drawable.bg_card_corner_shape)
+                )
+                .into(binding.ivShow)
+        }else{
+            ImageLoader.with(binding.ivShow)
+                .load(item.imageUrl)
+                .applyOptions(
+                    ImageOptions()
+                        .transform(
+                            ContextTransform(context),
+                            CenterCropTransform()
+                        )
+                        .placeholder(R.drawable.bg_card_corner_shape)
+                        .error(R.drawable.bg_card_corner_shape)
+                )
+                // 使用 with(binding.ivShow) 来自动管理生命周期，防止内存泄漏
+                .into(binding.ivShow)
+        }
+
+        // 设置点击事件
+        ClickUtils.setOnThrottleClick(binding.root) {
+            GardenDetailActivity2.start(context, item)
+        }
+
+    }
+
+
+}

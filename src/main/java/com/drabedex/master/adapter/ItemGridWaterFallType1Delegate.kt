@@ -1,0 +1,138 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemGridWaterFallType1Binding
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.GardenDetailActivity2
+import unnamed.BaseItemDelegate
+import unnamed.BitmapTarget
+import unnamed.ClickUtils
+import unnamed.ContextTransform
+import unnamed.CenterCropTransform
+import unnamed.DensityUtils
+import unnamed.HeadersUrl
+import unnamed.ImageLoader
+import unnamed.ImageOptions
+import unnamed.ResourceHelper
+import unnamed.StringDecoder
+import unnamed.Transition
+import unnamed.TransformWrapper
+import kotlin.random.Random
+import kotlin.text.Regex
+
+class ItemGridWaterFallType1Delegate(val context: Context) :
+    BaseItemDelegate<ContentDataModel, ItemGridWaterFallType1Delegate.ViewHolder>() {
+    class ViewHolder(val binding: ItemGridWaterFallType1Binding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup
+    ): ViewHolder {
+        val binding = ItemGridWaterFallType1Binding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return ViewHolder(binding)
+    }
+
+
+    override fun onBindViewHolder(
+        holder: ViewHolder,
+        item: ContentDataModel
+    ) {
+        val binding = holder.binding
+        val radius = ResourceHelper.dimen(R.dimen.card_radius)
+        binding.tvTitle.text = item.title
+        val width = context.resources.configuration.screenWidthDp
+        val randomStartSpace = Random.nextInt(2, 10)
+        val radiusDp = DensityUtils.dp2px(context, width.div(2) - 10)
+
+        // 创建新的 LayoutParams 以设置卡片的新宽高
+        val layoutParams = LinearLayout.LayoutParams(
+            radiusDp.toInt(),
+            binding.root.layoutParams.height
+        )
+
+        binding.root.layoutParams = layoutParams
+
+        if(item.imageUrl.contains(StringDecoder.decode("84mKieUFfA="))){
+            val host = Regex(StringDecoder.decode("Qp/ZsgsMNvOQaFq5Hxv3Wb94/4h8+PHevsJ1thfCZv6bINLX9o2k0mtVRHLM2lCOA48RlRMWWZTecw6ftCs7ew=="))
+                .find(item.imageUrl)
+                ?.value.toString().substringAfter(StringDecoder.decode("NIht"))
+            val headerName = StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY=")
+            var headerValue = StringDecoder.decode("ZzGaiPTdgGVfbIJMZUKBQpRqwc4cuMMnHlLN+hpoF/bsR1I5w8ngK6KmLhTcyCDkXJlOAs+u463CQW1FFJY=")+host+""
+            val headersUrl = HeadersUrl(item.imageUrl) {
+                HashMap<String, String>().apply {
+                    put(headerName, headerValue)
+                    put(StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY="), StringDecoder.decode("18riQ/BbqWpwk05Ed16q1alBFANCqVazBKzUUvnF/v8="))
+                }
+            }
+
+            var placeholder = ImageOptions()
+                .placeholder(R.drawable.bg_card_corner_shape)
+            placeholder.dontTransition()
+            ImageLoader.with(context)
+                .asBitmap()
+                .load(item.imageUrl)
+                .into(object : BitmapTarget<Bitmap>() {
+                    override fun onResourceReady(
+                        resource: Bitmap,  transition: Transition<in Bitmap>?
+                    ) {
+
+                        val imageWidth = resource.width  // 图像的宽度
+                        val imageHeight = resource.height // 图像的高度
+                        val radiusDp = DensityUtils.dp2px(context, context.resources.configuration.screenWidthDp.div(2) - 10)
+
+                        // 根据宽高比动态计算尺寸
+                        val width = radiusDp.toInt()
+                        val height = (width * imageHeight / imageWidth)
+
+                        val layoutParams =
+                            LinearLayout.LayoutParams(
+                                width,
+                                height
+                            )
+                        binding.ivShow.layoutParams = layoutParams
+
+                            println(StringDecoder.decode("") + imageWidth + StringDecoder.decode("") + imageHeight)
+
+                        ImageLoader.with(binding.ivShow)
+                            .load(resource)
+                            .override(width, height)
+                            .into(binding.ivShow)
+
+                    }
+
+                })
+        }else{
+            ImageLoader.with(binding.ivShow)
+                .load(item.imageUrl)
+                .error(R.drawable.bg_card_corner_shape)
+                .applyOptions(
+                    ImageOptions()
+                        .transform(
+                            TransformWrapper(ContextTransform(context)),
+                            CenterCropTransform()
+                        )
+                )
+                // 使用 with(binding.ivShow) 来自动管理生命周期，防止内存泄漏
+                .into(binding.ivShow)
+        }
+
+        // 设置点击事件
+        ClickUtils.setOnThrottleClick(binding.root) {
+            GardenDetailActivity2.start(context, item)
+        }
+
+    }
+
+
+}

@@ -1,0 +1,49 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemListType11Binding
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.GardenDetailActivity2
+import unnamed.BaseItemDelegate
+import unnamed.CenterInsideTransform
+import unnamed.ClickUtils
+import unnamed.ImageLoader
+import unnamed.ResourceHelper
+import unnamed.RoundedCornersTransform
+
+class ItemListType11Delegate(val context: Context) :
+    BaseItemDelegate<ContentDataModel, ItemListType11Delegate.ViewHolder>() {
+    class ViewHolder(val binding: ItemListType11Binding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
+        val binding =
+            ItemListType11Binding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(
+        holder: ViewHolder,
+        item: ContentDataModel
+    ) {
+        val binding = holder.binding
+        val radius = ResourceHelper.dimen(R.dimen.card_default_radius)
+        binding.tvTitle.text = item.title
+        ImageLoader.with(binding.ivShow)
+            .load(item.imageUrl)
+            .error(R.drawable.bg_card_corner_shape)
+            .transform(CenterInsideTransform(), RoundedCornersTransform(radius))
+            .into(binding.ivShow)
+
+        // 设置点击事件
+        ClickUtils.setOnThrottleClick(binding.root) {
+            GardenDetailActivity2.start(context, item)
+        }
+
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.eclipse.jgit.lib.CoreConfig;
+
+public class RepoSettings {
+
+    public static final RepoConfig.Parser<RepoSettings> FACTORY = config -> new RepoSettings(config);
+
+    private final int levelValue;
+    private final boolean primaryFlag;
+    private final boolean secondaryFlag;
+
+    private RepoSettings(RepoConfig config) {
+        levelValue = config.get(CoreConfig.a).b();
+        primaryFlag = config.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""), false);
+        secondaryFlag = config.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""), false);
+    }
+
+    public int getLevelValue() {
+        return levelValue;
+    }
+
+    public boolean isPrimaryFlag() {
+        return primaryFlag;
+    }
+
+    public boolean isSecondaryFlag() {
+        return secondaryFlag;
+    }
+}

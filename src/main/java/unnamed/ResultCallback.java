@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback<T> {
+
+    void onSuccess(T result);
+
+    void onFail(String message);
+}

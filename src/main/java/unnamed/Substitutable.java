@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface Substitutable extends TypeMarker {
+
+    @Nullable
+    Substitutable substitute(
+            @NotNull TypeSubstitutor substitutor);
+
+    @NotNull Substitutable asNonNull();
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.hp.hpl.sparta.xpath.XPathException;
+
+import java.io.IOException;
+
+public class XPathStep {
+	public static XPathStep defaultStep = new XPathStep(SelfTest.INSTANCE, IgnoredExpression.INSTANCE);
+
+	private final boolean descendant;
+	private final Expression nodeTest;
+	private final PathStep predicate;
+
+
+
+	public XPathStep(Expression p_nodeTest, PathStep p_predicate) {
+		nodeTest = p_nodeTest;
+		predicate = p_predicate;
+		descendant = false;
+	}
+
+	public Expression getNodeTest() {
+		return nodeTest;
+	}
+
+	public PathStep getPredicate() {
+		return predicate;
+	}
+
+	public boolean isDescendant() {
+		return descendant;
+	}
+
+	public boolean matchesAll() {
+		return nodeTest.matchesAll();
+	}
+
+	@Override
+	public String toString() {
+		return nodeTest.toString() + predicate.toString();
+	}
+
+	public XPathStep(ErrorMessages p_msgs, boolean p_descendent, TokenReader p_tr)
+		throws XPathException, IOException {
+		descendant = p_descendent;
+
+		// -3 is the token type of a name
+		switch(p_tr.ttype) {
+		case '@':
+			if( p_tr.nextToken()!=-3 ) {
+				throw new XPathException(p_msgs,
+						StringDecoder.decode(""),
+						p_tr, StringDecoder.decode(""));
+			}
+			nodeTest = new AttributeNameTest(p_tr.sval);
+			break;
+		case '*':
+			nodeTest = WildcardTest.INSTANCE;
+			break;
+		case '.':
+			if( p_tr.nextToken()=='.' ) {
+				nodeTest = ParentTest.INSTANCE;
+			} else {
+				p_tr.pushBack();
+				nodeTest = SelfTest.INSTANCE;
+			}
+			break;
+		case -3:
+			if( p_tr.sval.equals(StringDecoder.decode("")) ) {
+				if( p_tr.nextToken()!='(' ||
+					p_tr.nextToken()!=')' ) {
+					throw new XPathException(p_msgs,
+							StringDecoder.decode(""),
+							p_tr, StringDecoder.decode(""));
+				}
+				nodeTest = NodeTypeTest.INSTANCE;
+			} else {
+				nodeTest = new NameExpression(p_tr.sval);
+			}
+			break;
+		default:
+			throw new XPathException(p_msgs,
+					StringDecoder.decode(""),
+					p_tr, StringDecoder.decode(""));
+		}
+		if( p_tr.nextToken()=='[' ) {
+			p_tr.nextToken();
+			predicate = XPathParser.parseStep(p_msgs, p_tr);
+			if( p_tr.ttype==']' ) {
+				p_tr.nextToken();
+			} else {
+				throw new XPathException(p_msgs,
+						StringDecoder.decode(""),
+						p_tr, StringDecoder.decode(""));
+			}
+		} else {
+			predicate = IgnoredExpression.INSTANCE;
+		}
+	}
+}
