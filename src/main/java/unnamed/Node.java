@@ -94,23 +94,23 @@ public abstract class Node {
 			char ch = s.charAt(i);
 			String entity;
 			if (ch >= 128)
-				entity = tk1.a("") + (int) ch + tk1.a("");
+				entity = StringDecoder.decode("") + (int) ch + StringDecoder.decode("");
 			else
 				switch (ch) {
 				case '&':
-					entity = tk1.a("");
+					entity = StringDecoder.decode("");
 					break;
 				case '<':
-					entity = tk1.a("");
+					entity = StringDecoder.decode("");
 					break;
 				case '>':
-					entity = tk1.a("");
+					entity = StringDecoder.decode("");
 					break;
 				case '"':
-					entity = tk1.a("");
+					entity = StringDecoder.decode("");
 					break;
 				case '\'':
-					entity = tk1.a("");
+					entity = StringDecoder.decode("");
 					break;
 				default:
 					entity = null;
@@ -154,8 +154,8 @@ public abstract class Node {
 			XPathStep s, final String path) throws ParseException, XPathException {
 		Expression e = s.getNodeTest();
 		if (!(e instanceof NameExpression)) {
-			throw new ParseException(tk1.a("")
-					+ e + tk1.a("") + path + tk1.a(""));
+			throw new ParseException(StringDecoder.decode("")
+					+ e + StringDecoder.decode("") + path + StringDecoder.decode(""));
 		}
 		final String nodeName = ((NameExpression) e).getName();
 		final Element element = new Element(nodeName);
@@ -166,7 +166,7 @@ public abstract class Node {
 
 			@Override
 			public void visit(AttributeTextTest self) throws XPathException {
-				element.appendChild(new TextNode(tk1.a("") + self.getValue()));
+				element.appendChild(new TextNode(StringDecoder.decode("") + self.getValue()));
 			}
 
 			@Override
@@ -175,7 +175,7 @@ public abstract class Node {
 				if (owner == null && n != 1) {
 					throw new XPathException(
 							ErrorMessages.get(path),
-							tk1.a(""));
+							StringDecoder.decode(""));
 				}
 				for (int i = 1; i < n; i++)
 					owner.appendChild(new Element(nodeName));
@@ -183,12 +183,12 @@ public abstract class Node {
 
 			@Override
 			public void visit(AttributeExpression self) throws XPathException {
-				element.setAttribute(self.getAttributeName(), tk1.a("") + self.getValue());
+				element.setAttribute(self.getAttributeName(), StringDecoder.decode("") + self.getValue());
 			}
 
 			@Override
 			public void visit(DefaultTest self) throws XPathException {
-				element.appendChild(new TextNode(tk1.a("")));
+				element.appendChild(new TextNode(StringDecoder.decode("")));
 			}
 
 			@Override
@@ -208,7 +208,7 @@ public abstract class Node {
 
 			@Override
 			public void visit(EmptyAttributeExpression self) throws XPathException {
-				element.setAttribute(self.getAttributeName(), tk1.a(""));
+				element.setAttribute(self.getAttributeName(), StringDecoder.decode(""));
 				
 			}
 
@@ -327,19 +327,19 @@ public void setOwnerElement(Element owner) {
 	public boolean setValue(String path, String value) throws ParseException {
 		try {
 			int i = path.lastIndexOf('/') + 1;
-			if (!path.substring(i).equals(tk1.a(""))
+			if (!path.substring(i).equals(StringDecoder.decode(""))
 					&& path.charAt(i) != '@')
-				throw new ParseException(tk1.a("")
-						+ path + tk1.a("")
-						+ path.charAt(i) + tk1.a(""));
+				throw new ParseException(StringDecoder.decode("")
+						+ path + StringDecoder.decode("")
+						+ path.charAt(i) + StringDecoder.decode(""));
 			String xp = path.substring(0, i - 1);
 			boolean changed = false;
 			if (path.charAt(i) == '@') {
 				i++;
 				String name = path.substring(i);
 				if (name.length() == 0)
-					throw new ParseException(tk1.a("")
-							+ path + tk1.a(""));
+					throw new ParseException(StringDecoder.decode("")
+							+ path + StringDecoder.decode(""));
 				for (Enumeration e = selectNodes(xp); e
 						.hasMoreElements();) {
 					Element parent = (Element) e.nextElement();
@@ -379,10 +379,10 @@ public void setOwnerElement(Element owner) {
 			}
 		return changed;
 		} catch (DOMException e) {
-			throw new Error(tk1.a("") + e);
+			throw new Error(StringDecoder.decode("") + e);
 		} catch (IndexOutOfBoundsException e) {
-			throw new ParseException(tk1.a("")
-					+ path + tk1.a(""));
+			throw new ParseException(StringDecoder.decode("")
+					+ path + StringDecoder.decode(""));
 		}
 	}
 }

@@ -4,31 +4,31 @@ import java.util.Date;
 
 public class TimingTests {
 	public static void printIntro(String[] args) {
-		System.out.println(tk1.a(""));;
+		System.out.println(StringDecoder.decode(""));;
 	}
 
 	public static void printSummary(String[] args) {
-		System.out.println(tk1.a(""));;
+		System.out.println(StringDecoder.decode(""));;
 	}
 
 	public static void printHelp(String[] args) {
-		System.out.println(tk1.a(""));;
+		System.out.println(StringDecoder.decode(""));;
 	}
 	public static void printMenu(String[] args) {
-		System.out.println(tk1.a(""));;
+		System.out.println(StringDecoder.decode(""));;
 	}
 
 	public static void printWarning(String[] args) {
-		System.out.println(tk1.a(""));;
+		System.out.println(StringDecoder.decode(""));;
 	}
 
 	public static void printError(String[] args) {
-		System.out.println(tk1.a(""));;
+		System.out.println(StringDecoder.decode(""));;
 	}
 
 	public void throwRuntimeFailure() {
 		try {
-			throw new Exception(tk1.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -39,11 +39,11 @@ public class TimingTests {
 	public void compareClockFirst() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public Date createTimestamp() {
 		return new Date();
@@ -54,15 +54,15 @@ public class TimingTests {
 	public void compareClockSecond() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public void throwWrappedFailure() {
 		try {
-			throw new Exception(tk1.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -70,15 +70,15 @@ public class TimingTests {
 	public void compareClockThird() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public void throwChainedFailure() {
 		try {
-			throw new Exception(tk1.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -86,27 +86,27 @@ public class TimingTests {
 	public void compareClockFourth() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public void compareClockFifth() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public Date createDateValue() {
 		return new Date();
 	}
 	public void throwCaughtFailure() {
 		try {
-			throw new Exception(tk1.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -120,25 +120,25 @@ public class TimingTests {
 	public void compareClockSixth() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public Date createDateSample() {
 		return new Date();
 	}
 	public void throwNestedFailure() {
 		try {
-			throw new Exception(tk1.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
 	public void throwRethrownFailure() {
 		try {
-			throw new Exception(tk1.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -146,15 +146,15 @@ public class TimingTests {
 	public void compareClockSeventh() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public void throwBoxedFailure() {
 		try {
-			throw new Exception(tk1.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -165,11 +165,11 @@ public class TimingTests {
 	public void compareClockEighth() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public Date createDateMark() {
 		return new Date();
@@ -179,7 +179,7 @@ public class TimingTests {
 	}
 	public void throwLoggedFailure() {
 		try {
-			throw new Exception(tk1.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -187,20 +187,20 @@ public class TimingTests {
 	public void compareClockNinth() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public void compareClockTenth() {
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else if (System.currentTimeMillis() == startTime)
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 		else
-			System.out.println(tk1.a(""));
+			System.out.println(StringDecoder.decode(""));
 	}
 	public void spinWaitA() {
 		for(int i = 0; i < 10; i++)

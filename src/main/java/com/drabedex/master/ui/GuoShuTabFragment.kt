@@ -19,12 +19,12 @@ import unnamed.StringDecoder
 
 class GuoShuTabFragment : Fragment() {
     companion object {
-        private val TITLE_KEY = StringDecoder.a("")
-        val tabname = arrayOf(StringDecoder.a(""),
-            StringDecoder.a(""),
-            StringDecoder.a(""),
-            StringDecoder.a(""),
-            StringDecoder.a(""))
+        private val TITLE_KEY = StringDecoder.decode("")
+        val tabname = arrayOf(StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""))
         @JvmStatic
         fun newInstance(title: String) = GuoShuTabFragment().apply {
             arguments = Bundle().apply { putString(TITLE_KEY, title) }

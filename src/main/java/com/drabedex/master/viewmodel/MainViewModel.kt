@@ -17,7 +17,7 @@ import unnamed.Encodings
 import unnamed.GsonHolder
 import unnamed.PlantDataModel
 import unnamed.ResourceStrings
-import unnamed.decode
+import unnamed.StringDecoder
 
 class MainViewModel : BaseViewModel() {
 
@@ -98,7 +98,7 @@ class MainViewModel : BaseViewModel() {
     }
 
 
-    private fun loadAdditivesData(name: String = "".decode()) = viewModelLaunch {
+    private fun loadAdditivesData(name: String = StringDecoder.decode("")) = viewModelLaunch {
 
         AppContextHolder.context.assets.open(name).source().buffer().use { source ->
             GsonHolder.gson.fromJson<List<FoodAdditivesDataModel>>(
@@ -123,7 +123,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     private fun loadFlowerData() = viewModelLaunch {
-        AppContextHolder.context.assets.open("".decode()).source().buffer().use { source ->
+        AppContextHolder.context.assets.open(StringDecoder.decode("")).source().buffer().use { source ->
             GsonHolder.gson.fromJson<List<PlantDataModel>>(
                 source.readString(charset = Encodings.json),
                 object : TypeToken<List<PlantDataModel>>() {}.type
@@ -135,7 +135,7 @@ class MainViewModel : BaseViewModel() {
 
 
     private fun loadGardenData() = viewModelLaunch {
-        AppContextHolder.context.assets.open("".decode()).source().buffer().use { source ->
+        AppContextHolder.context.assets.open(StringDecoder.decode("")).source().buffer().use { source ->
             GsonHolder.gson.fromJson<List<PlantDataModel>>(
                 source.readString(charset = Encodings.json),
                 object : TypeToken<List<PlantDataModel>>() {}.type
@@ -146,7 +146,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     private fun loadPlaceData() = viewModelLaunch {
-        AppContextHolder.context.assets.open("".decode()).source().buffer().use { source ->
+        AppContextHolder.context.assets.open(StringDecoder.decode("")).source().buffer().use { source ->
             GsonHolder.gson.fromJson<List<PlantDataModel>>(
                 source.readString(charset = Encodings.json),
                 object : TypeToken<List<PlantDataModel>>() {}.type
@@ -157,7 +157,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     private fun loadHomeData() = viewModelLaunch {
-        AppContextHolder.context.assets.open("".decode()).source().buffer().use { source ->
+        AppContextHolder.context.assets.open(StringDecoder.decode("")).source().buffer().use { source ->
             GsonHolder.gson.fromJson(
                 source.readString(charset = Encodings.json),
                 BannerDataModel::class.java
@@ -168,7 +168,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     private fun loadPlantData() = viewModelLaunch {
-        AppContextHolder.context.assets.open("".decode()).source().buffer().use { source ->
+        AppContextHolder.context.assets.open(StringDecoder.decode("")).source().buffer().use { source ->
             GsonHolder.gson.fromJson<List<ContentDataModel>>(
                 source.readString(charset = Encodings.json),
                 object : TypeToken<List<ContentDataModel>>() {}.type
@@ -194,20 +194,20 @@ class MainViewModel : BaseViewModel() {
         if (title.isNullOrEmpty()) {
             return
         }
-        if (title.contains("".decode())) {
-            loadData("".decode())
+        if (title.contains(StringDecoder.decode(""))) {
+            loadData(StringDecoder.decode(""))
         }
 
         if (title.contains(ResourceStrings.getString(R.string.tab1_title))) {
-            loadMultiClassData("".decode())
+            loadMultiClassData(StringDecoder.decode(""))
         }
 
         if (title.contains(ResourceStrings.getString(R.string.tab2_title))) {
-            loadMultiClassData("".decode())
+            loadMultiClassData(StringDecoder.decode(""))
         }
 
         if (title.contains(ResourceStrings.getString(R.string.tab3_title))) {
-            loadMultiClassData("".decode())
+            loadMultiClassData(StringDecoder.decode(""))
         }
 
         //食物添加剂类
