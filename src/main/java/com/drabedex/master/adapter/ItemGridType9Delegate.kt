@@ -10,14 +10,14 @@ import com.drabedex.master.databinding.ItemGridType9Binding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
 import unnamed.BaseItemDelegate
-import unnamed.ClickUtils
+import unnamed.clickWithTrigger
 import unnamed.ContextTransform
 import unnamed.CenterCropTransform
 import unnamed.DensityUtils
 import unnamed.HeadersUrl
 import unnamed.ImageLoader
 import unnamed.ImageOptions
-import unnamed.ResourceHelper
+import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import kotlin.text.Regex
 
@@ -36,7 +36,7 @@ class ItemGridType9Delegate(val context: Context) :
         item: ContentDataModel
     ) {
         val binding = holder.binding
-        val radius = ResourceHelper.dimen(R.dimen.card_radius)
+        val radius = ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = item.title
         val width = context.resources.configuration.screenWidthDp
 
@@ -89,7 +89,7 @@ class ItemGridType9Delegate(val context: Context) :
         }
 
         // 设置点击事件
-        ClickUtils.setOnThrottleClick(binding.root) {
+        binding.root.clickWithTrigger {
             GardenDetailActivity2.start(context, item)
         }
 

@@ -12,14 +12,14 @@ import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
 import unnamed.BaseItemDelegate
 import unnamed.BitmapTarget
-import unnamed.ClickUtils
+import unnamed.clickWithTrigger
 import unnamed.ContextTransform
 import unnamed.CenterCropTransform
 import unnamed.DensityUtils
 import unnamed.HeadersUrl
 import unnamed.ImageLoader
 import unnamed.ImageOptions
-import unnamed.ResourceHelper
+import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import unnamed.Transition
 import unnamed.TransformWrapper
@@ -49,7 +49,7 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
         item: ContentDataModel
     ) {
         val binding = holder.binding
-        val radius = ResourceHelper.dimen(R.dimen.card_radius)
+        val radius = ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = item.title
         val width = context.resources.configuration.screenWidthDp
         val randomStartSpace = Random.nextInt(2, 10)
@@ -128,7 +128,7 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
         }
 
         // 设置点击事件
-        ClickUtils.setOnThrottleClick(binding.root) {
+        binding.root.clickWithTrigger {
             GardenDetailActivity2.start(context, item)
         }
 

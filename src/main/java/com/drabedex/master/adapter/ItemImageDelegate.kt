@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemTabGuoShuBinding
 import unnamed.BaseItemDelegate
-import unnamed.ClickUtils
-import unnamed.ImageItem
-import unnamed.ResourceHelper
+import unnamed.clickWithTrigger
+import unnamed.PlantDataModel
+import unnamed.ResourceUtils
 import unnamed.StringDecoder
 
 class ItemImageDelegate(val context: Context, val onItemClick: (String) -> Unit) :
-    BaseItemDelegate<ImageItem, ItemImageDelegate.ViewHolder>() {
+    BaseItemDelegate<PlantDataModel, ItemImageDelegate.ViewHolder>() {
     val icons = mapOf(
         StringDecoder.decode("") to R.drawable.nutrition_24px,
         StringDecoder.decode("") to R.drawable.nest_eco_leaf_24px,
@@ -36,17 +36,17 @@ class ItemImageDelegate(val context: Context, val onItemClick: (String) -> Unit)
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, item: ImageItem) {
+    override fun onBindViewHolder(holder: ViewHolder, item: PlantDataModel) {
         val binding = holder.binding
-        val radius = ResourceHelper.dimen(R.dimen.card_default_radius)
+        val radius = ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.tvTitle.text = item.title
         val cardView1 = binding.cardView1
-        cardView1.setCardBackgroundColor(ResourceHelper.color(colors[item.title] ?: R.color.white))
+        cardView1.setCardBackgroundColor(ResourceUtils.getColor(colors[item.title] ?: R.color.white))
         val ivImage1 = binding.ivImage
         ivImage1.setImageResource(icons[item.title] ?: R.drawable.nutrition_24px)
 
         // 设置点击事件
-        ClickUtils.setOnThrottleClick(binding.root) {
+        binding.root.clickWithTrigger {
             // 调用点击事件回调，传递当前项的标题
             onItemClick(item.title)
         }

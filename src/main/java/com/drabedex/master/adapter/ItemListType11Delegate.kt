@@ -10,9 +10,9 @@ import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
 import unnamed.BaseItemDelegate
 import unnamed.CenterInsideTransform
-import unnamed.ClickUtils
+import unnamed.clickWithTrigger
 import unnamed.ImageLoader
-import unnamed.ResourceHelper
+import unnamed.ResourceUtils
 import unnamed.RoundedCornersTransform
 
 class ItemListType11Delegate(val context: Context) :
@@ -30,7 +30,7 @@ class ItemListType11Delegate(val context: Context) :
         item: ContentDataModel
     ) {
         val binding = holder.binding
-        val radius = ResourceHelper.dimen(R.dimen.card_default_radius)
+        val radius = ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.tvTitle.text = item.title
         ImageLoader.with(binding.ivShow)
             .load(item.imageUrl)
@@ -39,7 +39,7 @@ class ItemListType11Delegate(val context: Context) :
             .into(binding.ivShow)
 
         // 设置点击事件
-        ClickUtils.setOnThrottleClick(binding.root) {
+        binding.root.clickWithTrigger {
             GardenDetailActivity2.start(context, item)
         }
 

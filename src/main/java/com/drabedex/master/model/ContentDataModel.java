@@ -10,6 +10,8 @@ import unnamed.StringDecoder;
 import unnamed.PinyinUtil;
 
 public class ContentDataModel implements Parcelable {
+    @SerializedName("id")
+    private String id;
     //背景色
     @SerializedName("backgroundColor")
     private String backgroundColor;
@@ -40,6 +42,10 @@ public class ContentDataModel implements Parcelable {
     private String titleSortKey;
     //拼音首字母（可以包含数字、英文等字符）
     private String titleInitial;
+
+    public String getId() {
+        return id;
+    }
 
     public String getBackgroundColor() {
         return backgroundColor;
@@ -112,6 +118,7 @@ public class ContentDataModel implements Parcelable {
         dest.writeString(this.body);
         dest.writeString(this.imageWidth);
         dest.writeString(this.imageHeight);
+        dest.writeString(this.id);
     }
 
     public ContentDataModel(){}
@@ -125,6 +132,7 @@ public class ContentDataModel implements Parcelable {
         this.body = in.readString();
         this.imageWidth = in.readString();
         this.imageHeight = in.readString();
+        this.id = in.readString();
         this.titlePinyin = PinyinUtil.toPinyinWithOverride(title);
         this.titleSortKey = PinyinUtil.getFirstLetter(title);
         this.titleInitial = PinyinUtil.toPinyinInitials(title);

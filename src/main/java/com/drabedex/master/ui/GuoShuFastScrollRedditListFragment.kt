@@ -17,8 +17,8 @@ import com.drabedex.master.R
 import com.drabedex.master.adapter.ItemSingleType6Delegate
 import com.drabedex.master.adapter.SortAdapter
 import com.drabedex.master.databinding.FragmentGuoShuFastScrollListRedditBinding
-import com.drabedex.master.ktx.observe
-import com.drabedex.master.ktx.setItemsWithDiff
+import com.drabedex.master.ktx.collectFlow
+import com.drabedex.master.ktx.submitItems
 import com.drabedex.master.ktx.viewBinding
 import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.model.ContentDataModel
@@ -29,7 +29,7 @@ import java.util.Locale
 
 import unnamed.SortComparator
 import unnamed.StringDecoder
-import unnamed.dp
+import unnamed.DensityUtils
 
 class GuoShuFastScrollRedditListFragment : Fragment() {
     companion object {
@@ -114,7 +114,7 @@ class GuoShuFastScrollRedditListFragment : Fragment() {
                     parent: RecyclerView,
                     state: RecyclerView.State,
                 ) {
-                    outRect.set(0, 0, 0, this@GuoShuFastScrollRedditListFragment.dp(25).toInt())
+                    outRect.set(0, 0, 0, DensityUtils.dp2px(requireContext(), 25).toInt())
                 }
             })
 
@@ -144,19 +144,20 @@ class GuoShuFastScrollRedditListFragment : Fragment() {
             })
         }
         viewModel.getDataByPage(title)
-        viewModel.multiClassFlow.observe(this) {
+        viewModel.multiClassFlow.collectFlow(this) {
             val type = type
             // 按类型筛选分组
             val multiClass = it.filter { g -> g.name.contains(type) }
             val mutable = multiClass[0].items
             Collections.sort(mutable, SortComparator())
             mList = mutable.toList()
-            adapter.setItemsWithDiff(
+            adapter.submitItems(
+                this,
                 mutable,
                 areItemsTheSame = { oldItem: ContentDataModel, newItem: ContentDataModel ->
                     true
                 },
-                areContentTheSame = { oldItem: ContentDataModel, newItem: ContentDataModel ->
+                areContentsTheSame = { oldItem: ContentDataModel, newItem: ContentDataModel ->
                     (oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl || oldItem.desc == newItem.desc)
                 },
             )

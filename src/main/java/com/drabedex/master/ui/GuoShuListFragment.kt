@@ -14,17 +14,17 @@ import com.drabedex.master.adapter.ItemCardImageViewDelegate
 import com.drabedex.master.adapter.ItemCardType5Delegate
 import com.drabedex.master.databinding.FragmentListBinding
 import com.drabedex.master.ktx.collectFlow
-import com.drabedex.master.ktx.setItems
+import com.drabedex.master.ktx.submitItems
 import com.drabedex.master.ktx.viewBinding
 import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 
 import unnamed.ClassLinker
-import unnamed.ContentGroup
+import unnamed.PlantDataModel
 import unnamed.ItemDelegate
 import unnamed.StringDecoder
-import unnamed.dpToPx
+import unnamed.DensityUtils
 
 class GuoShuListFragment : Fragment(R.layout.fragment_list) {
 
@@ -93,17 +93,17 @@ class GuoShuListFragment : Fragment(R.layout.fragment_list) {
                     parent: RecyclerView,
                     state: RecyclerView.State,
                 ) {
-                    outRect.set(0, 0, 0, this@GuoShuListFragment.dpToPx(25).toInt())
+                    outRect.set(0, 0, 0, DensityUtils.dp2px(requireContext(), 25).toInt())
                 }
             })
         }
         viewModel.getDataByPage(title)
         viewModel.multiClassFlow.collectFlow(this) {
             // Show the group whose title contains the requested subtitle
-            val data: List<ContentGroup> = it.filter { item -> item.title.contains(subTitle) }
-            adapter.setItems(
+            val data: List<PlantDataModel> = it.filter { item -> item.title.contains(subTitle) }
+            adapter.submitItems(
                 this,
-                data[0].contents,
+                data[0].items,
                 areItemsTheSame = { _, _ -> true },
                 areContentsTheSame = { oldItem, newItem ->
                     oldItem.id == newItem.id || oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl

@@ -24,7 +24,7 @@ import com.drabedex.master.viewmodel.MainViewModel
 import kotlin.math.abs
 
 import unnamed.StringDecoder
-import unnamed.ImageItemModel
+import unnamed.PlantDataModel
 
 class GuoShuTabFragment2 : Fragment() {
     companion object {
@@ -55,7 +55,7 @@ class GuoShuTabFragment2 : Fragment() {
                 ).e { _, _ ->
                     ItemListType1Delegate::class
                 }
-            register<ImageItemModel>()
+            register<PlantDataModel>()
                 .d(
                     ItemImageDelegate( requireActivity(), onItemCallback = { _: String -> })
                 ).e { _, _ ->

@@ -27,17 +27,17 @@ import com.drabedex.master.adapter.ItemSingleType8Delegate
 import com.drabedex.master.adapter.ItemSingleType9Delegate
 import com.drabedex.master.databinding.FragmentTabSelect2Binding
 import com.drabedex.master.ktx.collectFlow
-import com.drabedex.master.ktx.updateData
+import com.drabedex.master.ktx.submitItems
 import com.drabedex.master.ktx.viewBinding
 import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 
-import unnamed.ColorUtils
+import unnamed.ResourceUtils
 import unnamed.StringDecoder
-import unnamed.debounceClick
-import unnamed.dp
-import unnamed.dp2px
+import unnamed.clickWithTrigger
+import unnamed.DensityUtils
+
 
 class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
     companion object {
@@ -98,7 +98,7 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
     private fun onTabClick(child: TextView, isSelect: Boolean) {
         with(child) {
             setTextColor(
-                ColorUtils.getColor(
+                ResourceUtils.getColor(
                     if (isSelect) R.color.tab_text_select_color
                     else
                         R.color.tab_text_unselect_color
@@ -106,7 +106,7 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
             )
 
             setBackgroundColor(
-                ColorUtils.getColor(
+                ResourceUtils.getColor(
                     if (isSelect) R.color.select_color
                     else
                         R.color.transparent
@@ -117,7 +117,7 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
 
 
     private fun MultiTypeAdapter.selectPage(listItems: List<ContentDataModel>) {
-        updateData(this@GuoShuVeTabFragment, listItems, areItemsTheSame = { _, _ -> true }, areContentsTheSame = { old, new ->
+        submitItems(this@GuoShuVeTabFragment, listItems, areItemsTheSame = { _, _ -> true }, areContentsTheSame = { old, new ->
             old.title == new.title || old.imageUrl == new.imageUrl || old.desc == new.desc
         })
     }
@@ -146,10 +146,10 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
                     state: RecyclerView.State
                 ) {
                     outRect.set(
-                        dp2px(13).toInt(),
-                        dp2px(1).toInt(),
-                        dp2px(13).toInt(),
-                        dp2px(13).toInt()
+                        DensityUtils.dp2px(requireContext(), 13).toInt(),
+                        DensityUtils.dp2px(requireContext(), 1).toInt(),
+                        DensityUtils.dp2px(requireContext(), 13).toInt(),
+                        DensityUtils.dp2px(requireContext(), 13).toInt()
                     )
                 }
             })
@@ -163,33 +163,33 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
                 binding.tabItemLayout.addView(TextView(activity).apply {
                     layoutParams =
                         ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    setPadding(0, dp(18).toInt(), 0, dp(18).toInt())
+                    setPadding(0, DensityUtils.dp2px(requireContext(), 18).toInt(), 0, DensityUtils.dp2px(requireContext(), 18).toInt())
                     text = tabChild.name.replace(subTitle, "")
                     textSize = 15f
                     setTypeface(null, Typeface.BOLD)
                     tag = index
                     gravity = Gravity.CENTER
                     setTextColor(
-                        ColorUtils.getColor(
+                        ResourceUtils.getColor(
                             if (index == 0) R.color.white
                             else R.color.tab_text_unselect_color
                         )
                     )
                     setBackgroundColor(
-                        ColorUtils.getColor(
+                        ResourceUtils.getColor(
                             if (index == 0) R.color.select_color
                             else R.color.transparent
                         )
                     )
 
-                    debounceClick {
+                    clickWithTrigger {
                         binding.apply {
                             tvTitle2.text = tabChild.title
                             for (index2 in 0 until tabItemLayout.childCount) {
                                 val childAt = tabItemLayout.getChildAt(index2)
                                 if (childAt is TextView) {
                                     onTabClick(childAt, childAt.tag.toString() == index.toString())
-                                    adapter.selectPage(tabChild.contentList)
+                                    adapter.selectPage(tabChild.items)
                                 }
                             }
                         }
@@ -197,7 +197,7 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
                 }.also {
                     if (index == 0) {
                         binding.tvTitle2.text = tabChild.title
-                        adapter.selectPage(tabChild.contentList)
+                        adapter.selectPage(tabChild.items)
                     }
                 })
             }

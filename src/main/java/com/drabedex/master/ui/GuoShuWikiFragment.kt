@@ -22,18 +22,18 @@ import com.drabedex.master.adapter.ViewPagerAdapter
 import com.drabedex.master.databinding.FragmentGuoShuWikiBinding
 import com.drabedex.master.databinding.ItemCardPageViewType2Binding
 import com.drabedex.master.ktx.collectFlow
-import com.drabedex.master.ktx.collectSimpleFlow
+
 import com.drabedex.master.ktx.submitItems
 import com.drabedex.master.ktx.viewBinding
 import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import kotlin.math.abs
-import unnamed.ImageItemModel
-import unnamed.ResUtils
+import unnamed.PlantDataModel
+import unnamed.ResourceUtils
 import unnamed.StringDecoder
-import unnamed.clickWithThrottle
-import unnamed.dp2px
+import unnamed.clickWithTrigger
+import unnamed.DensityUtils
 import unnamed.ir
 
 /**通过RecyclerView 实现
@@ -48,7 +48,7 @@ class GuoShuWikiFragment : Fragment() {
             .withKotlinClassLinker { _, _ ->
                 ItemListType1Delegate::class
             }
-        register(ImageItemModel::class)
+        register(PlantDataModel::class)
             .to(ItemImageDelegate(requireActivity(),onItemClickListener))
             .withKotlinClassLinker { _, _ ->
                 ItemImageDelegate::class
@@ -147,7 +147,7 @@ class GuoShuWikiFragment : Fragment() {
                     outRect: Rect, view: View, parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    val margin = this@GuoShuWikiFragment.dp2px(1).toInt()
+                    val margin = DensityUtils.dp2px(requireContext(), 1).toInt()
                     outRect.set(margin, margin, margin, margin)
                 }
             })
@@ -166,7 +166,7 @@ class GuoShuWikiFragment : Fragment() {
         }
 
         viewModel.apply {
-            getDataByPage(ResUtils.getString(R.string.tab1_title))
+            getDataByPage(ResourceUtils.getString(R.string.tab1_title))
             multiClassFlow.collectFlow(this@GuoShuWikiFragment) {
                 adapter.submitItems(
                     this@GuoShuWikiFragment,
@@ -176,7 +176,7 @@ class GuoShuWikiFragment : Fragment() {
                     oldItem.id == newItem.id
                 }
             }
-            commonData1Flow.collectSimpleFlow(this@GuoShuWikiFragment) { dataList ->
+            commonData1Flow.collectFlow(this@GuoShuWikiFragment) { dataList ->
                 binding.vp2.adapter = object : PagerAdapter() {
                     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
                         container.removeView(`object` as View)
@@ -196,7 +196,7 @@ class GuoShuWikiFragment : Fragment() {
                             tvDesc.text = model.desc
                             ivShow.isVisible = model.imageUrl.isNotEmpty()
                             if (model.imageUrl.isNotEmpty()){
-                                val part = ResUtils.getDimen(R.dimen.zero_radius)
+                                val part = ResourceUtils.getDimen(R.dimen.zero_radius)
                                 Glide.with(ivShow)
                                     .load(model.imageUrl)
                                     .w0(R.drawable.bg_card_corner_shape)
@@ -207,7 +207,7 @@ class GuoShuWikiFragment : Fragment() {
                                     .into(ivShow)
                             }
 
-                            rootView.clickWithThrottle {
+                            rootView.clickWithTrigger {
                                 activity?.let { it1 ->
                                     GardenDetailActivity2.start(
                                         it1,

@@ -19,7 +19,7 @@ import com.drabedex.master.viewmodel.MainViewModel
 import unnamed.DelegateLinker
 import unnamed.ItemDelegate
 import unnamed.StringDecoder
-import unnamed.dpToPx
+import unnamed.DensityUtils
 
 class TitleListFragment3 : Fragment(R.layout.fragment_list) {
     companion object {
@@ -87,7 +87,7 @@ class TitleListFragment3 : Fragment(R.layout.fragment_list) {
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    outRect[0, 0, 0] = this@TitleListFragment3.dpToPx(25).toInt()
+                    outRect[0, 0, 0] = DensityUtils.dp2px(requireContext(), 25).toInt()
                 }
             })
 
@@ -99,8 +99,8 @@ class TitleListFragment3 : Fragment(R.layout.fragment_list) {
             adapter.submitItems(
                 this,
                 it,
-                areItemsSame = { _, _ -> true },
-                areContentsSame = { old, new -> old.name == new.name || old.content == new.content }
+                areItemsTheSame = { _, _ -> true },
+                areContentsTheSame = { old, new -> old.name == new.name || old.content == new.content }
             )
         }
 

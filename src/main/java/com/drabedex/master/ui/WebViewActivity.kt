@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.drabedex.master.databinding.ActivityWebviewBinding
 import kotlin.LazyThreadSafetyMode
 import unnamed.StringDecoder
-import unnamed.clickNoRepeat
+import unnamed.clickWithTrigger
 
 class WebViewActivity : AppCompatActivity() {
     companion object {
@@ -113,7 +113,7 @@ class WebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         with(binding) {
-            ivBack.clickNoRepeat {
+            ivBack.clickWithTrigger {
                 finish()
             }
             tvTitle.text = intent.getStringExtra(TITLE_KEY).orEmpty()

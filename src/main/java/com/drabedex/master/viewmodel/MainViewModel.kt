@@ -16,7 +16,7 @@ import unnamed.BannerDataModel
 import unnamed.Encodings
 import unnamed.GsonHolder
 import unnamed.PlantDataModel
-import unnamed.ResourceStrings
+import unnamed.ResourceUtils
 import unnamed.StringDecoder
 
 class MainViewModel : BaseViewModel() {
@@ -198,20 +198,20 @@ class MainViewModel : BaseViewModel() {
             loadData(StringDecoder.decode(""))
         }
 
-        if (title.contains(ResourceStrings.getString(R.string.tab1_title))) {
+        if (title.contains(ResourceUtils.getString(R.string.tab1_title))) {
             loadMultiClassData(StringDecoder.decode(""))
         }
 
-        if (title.contains(ResourceStrings.getString(R.string.tab2_title))) {
+        if (title.contains(ResourceUtils.getString(R.string.tab2_title))) {
             loadMultiClassData(StringDecoder.decode(""))
         }
 
-        if (title.contains(ResourceStrings.getString(R.string.tab3_title))) {
+        if (title.contains(ResourceUtils.getString(R.string.tab3_title))) {
             loadMultiClassData(StringDecoder.decode(""))
         }
 
         //食物添加剂类
-        if (title.contains(ResourceStrings.getString(R.string.tab4_title))) {
+        if (title.contains(ResourceUtils.getString(R.string.tab4_title))) {
             loadAdditivesData()
         }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home page's banner data; nothing reads its fields. */
+class BannerDataModel
