@@ -1,0 +1,11 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.drabedex.master.databinding.ItemSingleLineType10Binding
+
+class ItemSingleType10Delegate(context: Context) : ContentItemDelegate(context) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup) =
+        ItemSingleLineType10Binding.inflate(inflater, parent, false).run { ViewHolder(root, tvTitle, tvDesc, ivShow) }
+}
