@@ -95,7 +95,7 @@ class GuoShuFastScrollRedditListFragment : Fragment() {
             )
 
             sampleStyledRecyclerview.adapter = adapter
-            sampleStyledRecyclerview.layoutManager = PlantWikiFragment.SafeLinearLayoutManager(requireActivity())
+            sampleStyledRecyclerview.layoutManager = SafeLinearLayoutManager(requireActivity())
 
             val animator: RecyclerView.ItemAnimator? = sampleStyledRecyclerview.itemAnimator
             if (animator != null) {

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
+import com.drakeet.multitype.ItemViewDelegate
+import com.drakeet.multitype.JavaClassLinker
 import com.drakeet.multitype.MultiTypeAdapter
 import com.drabedex.master.R
 import com.drabedex.master.adapter.ItemCardImageViewDelegate
@@ -20,9 +22,7 @@ import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 
-import unnamed.ClassLinker
 import unnamed.PlantDataModel
-import unnamed.ItemDelegate
 import unnamed.StringDecoder
 import unnamed.DensityUtils
 
@@ -52,16 +52,16 @@ class GuoShuListFragment : Fragment(R.layout.fragment_list) {
         MultiTypeAdapter().apply {
             register(ContentDataModel::class)
                 .to(ItemCardType5Delegate(requireActivity()), ItemCardImageViewDelegate(requireActivity()))
-                .withClassLinker(DelegateSelector(0))
+                .withJavaClassLinker(DelegateSelector(0))
         }
 
     // Picks the card delegate: 0 uses the type-5 card, anything else the image card.
     class DelegateSelector(val layoutType: Int) :
-        ClassLinker<ContentDataModel> {
-        override fun selectDelegate(
+        JavaClassLinker<ContentDataModel> {
+        override fun index(
             position: Int,
             item: ContentDataModel,
-        ): Class<out ItemDelegate<ContentDataModel, *>> =
+        ): Class<out ItemViewDelegate<ContentDataModel, *>> =
             if (layoutType == 0) ItemCardType5Delegate::class.java else ItemCardImageViewDelegate::class.java
     }
 
@@ -106,7 +106,7 @@ class GuoShuListFragment : Fragment(R.layout.fragment_list) {
                 data[0].items,
                 areItemsTheSame = { _, _ -> true },
                 areContentsTheSame = { oldItem, newItem ->
-                    oldItem.id == newItem.id || oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl
+                    oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl
                 },
             )
         }

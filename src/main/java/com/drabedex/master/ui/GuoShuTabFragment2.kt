@@ -49,16 +49,16 @@ class GuoShuTabFragment2 : Fragment() {
 
     private fun createAdapter(): MultiTypeAdapter {
         return MultiTypeAdapter().apply {
-            register<ContentDataModel>()
-                .d(
+            register(ContentDataModel::class)
+                .to(
                     ItemListType1Delegate(requireActivity())
-                ).e { _, _ ->
+                ).withKotlinClassLinker { _, _ ->
                     ItemListType1Delegate::class
                 }
-            register<PlantDataModel>()
-                .d(
-                    ItemImageDelegate( requireActivity(), onItemCallback = { _: String -> })
-                ).e { _, _ ->
+            register(PlantDataModel::class)
+                .to(
+                    ItemImageDelegate( requireActivity(), onItemClick = { _: String -> })
+                ).withKotlinClassLinker { _, _ ->
                     ItemImageDelegate::class
                 }
 

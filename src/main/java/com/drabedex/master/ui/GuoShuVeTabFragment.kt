@@ -129,7 +129,7 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
         val subTitle = arguments?.getString(SUB_KEY) ?: ""
 
         binding.apply {
-            rvList.layoutManager = HomeFragment.SafeLinearLayoutManager(requireActivity())
+            rvList.layoutManager = SafeLinearLayoutManager(requireActivity())
             rvList.itemAnimator?.apply {
                 addDuration = 0
                 moveDuration = 0

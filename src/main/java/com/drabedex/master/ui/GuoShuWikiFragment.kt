@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.android.material.tabs.TabLayout
@@ -34,7 +35,6 @@ import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import unnamed.clickWithTrigger
 import unnamed.DensityUtils
-import unnamed.ir
 
 /**通过RecyclerView 实现
  *
@@ -199,9 +199,9 @@ class GuoShuWikiFragment : Fragment() {
                                 val part = ResourceUtils.getDimen(R.dimen.zero_radius)
                                 Glide.with(ivShow)
                                     .load(model.imageUrl)
-                                    .w0(R.drawable.bg_card_corner_shape)
+                                    .error(R.drawable.bg_card_corner_shape)
                                     .transform(
-                                        ir(),
+                                        CenterInside(),
                                         RoundedCorners(part)//圆角大小
                                     )
                                     .into(ivShow)
@@ -209,7 +209,7 @@ class GuoShuWikiFragment : Fragment() {
 
                             rootView.clickWithTrigger {
                                 activity?.let { it1 ->
-                                    GardenDetailActivity2.start(
+                                    ShuiGuoDetailActivity.start(
                                         it1,
                                         model
                                     )

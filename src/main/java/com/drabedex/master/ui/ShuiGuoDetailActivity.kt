@@ -9,6 +9,9 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.drabedex.master.R
@@ -17,9 +20,6 @@ import com.drabedex.master.databinding.ActivityShuiGuoDetailBinding
 import com.drabedex.master.model.ContentDataModel
 import kotlin.math.abs
 import unnamed.StringDecoder
-import unnamed.pu
-import unnamed.rl
-import unnamed.vp
 
 class ShuiGuoDetailActivity : AppCompatActivity() {
     private val binding: ActivityShuiGuoDetailBinding by lazy(LazyThreadSafetyMode.NONE) {
@@ -71,7 +71,7 @@ class ShuiGuoDetailActivity : AppCompatActivity() {
             val tabnmae = StringDecoder.decode("")
             tvBack.text = tabnmae
 
-            val requestOptions = pu().x(R.drawable.bg_card_corner_shape)
+            val requestOptions = RequestOptions().placeholder(R.drawable.bg_card_corner_shape)
 
             // Image addresses that need extra request headers are wrapped before loading
             var headerUrl: Any? = null
@@ -84,7 +84,7 @@ class ShuiGuoDetailActivity : AppCompatActivity() {
 
                 val headerKey = StringDecoder.decode("")
                 val headerValue = "${StringDecoder.decode("")}${imgename}/"
-                headerUrl = vp(it.imageUrl) {
+                headerUrl = GlideUrl(it.imageUrl) {
                     val headers = HashMap<String, String>()
                     headers[headerKey] = headerValue
                     headers[StringDecoder.decode("")] = StringDecoder.decode("")
@@ -92,11 +92,12 @@ class ShuiGuoDetailActivity : AppCompatActivity() {
                 }
             }
 
-            rl.H(this@ShuiGuoDetailActivity)
-                .n(headerUrl ?: it.imageUrl)
-                .a(requestOptions)
-                .k1(tvImg)
+            Glide.with(this@ShuiGuoDetailActivity)
+                .load(headerUrl ?: it.imageUrl)
+                .apply(requestOptions)
+                .into(tvImg)
 
+            tvImg.setOnClickListener { _ -> WebViewActivity.start(this@ShuiGuoDetailActivity, it.title, it.imageUrl) }
             val adapter = ViewPagerAdapter4(this@ShuiGuoDetailActivity, it)
             vpager2.adapter = adapter
         }

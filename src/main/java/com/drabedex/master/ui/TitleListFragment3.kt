@@ -6,6 +6,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.drakeet.multitype.ItemViewDelegate
+import com.drakeet.multitype.JavaClassLinker
 import com.drakeet.multitype.MultiTypeAdapter
 import com.drabedex.master.R
 import com.drabedex.master.adapter.ItemFoodAdditivesDelegate
@@ -16,8 +18,6 @@ import com.drabedex.master.ktx.viewBinding
 import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.model.FoodAdditivesDataModel
 import com.drabedex.master.viewmodel.MainViewModel
-import unnamed.DelegateLinker
-import unnamed.ItemDelegate
 import unnamed.StringDecoder
 import unnamed.DensityUtils
 
@@ -45,7 +45,7 @@ class TitleListFragment3 : Fragment(R.layout.fragment_list) {
         val adapter = MultiTypeAdapter()
         adapter.register(FoodAdditivesDataModel::class)
             .to(ItemFoodAdditivesDelegate(requireActivity()))//设置代理
-            .withLinker(FoodAdditivesTypeLinker())
+            .withJavaClassLinker(FoodAdditivesTypeLinker())
         return adapter
     }
 
@@ -106,8 +106,8 @@ class TitleListFragment3 : Fragment(R.layout.fragment_list) {
 
     }
 
-    class FoodAdditivesTypeLinker : DelegateLinker<FoodAdditivesDataModel> {
-        override fun delegateClass(viewType: Int, model: FoodAdditivesDataModel): Class<out ItemDelegate<FoodAdditivesDataModel, *>> {
+    class FoodAdditivesTypeLinker : JavaClassLinker<FoodAdditivesDataModel> {
+        override fun index(viewType: Int, model: FoodAdditivesDataModel): Class<out ItemViewDelegate<FoodAdditivesDataModel, *>> {
             return ItemFoodAdditivesDelegate::class.java
         }
     }
