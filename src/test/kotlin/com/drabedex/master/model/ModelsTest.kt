@@ -1,6 +1,7 @@
 package com.drabedex.master.model
 
 import android.os.Parcel
+import android.os.Parcelable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,17 +13,20 @@ import unnamed.SortComparator
 class ModelsTest {
     private fun content(json: String) = GsonHolder.gson.fromJson(json, ContentDataModel::class.java)
 
+    private fun <T : Parcelable> roundTrip(model: T, creator: Parcelable.Creator<T>): T {
+        val parcel = Parcel.obtain()
+        model.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return creator.createFromParcel(parcel).also { parcel.recycle() }
+    }
+
     @Test
     fun contentMapsJsonRoundTripsAndGivesPinyinKeys() {
         val model = content(
             """{"id":"7","title":"苹果","desc":"d1","desc2":"d2","body":"b","imageUrl":"u",
                "imageWidth":"30","imageHeight":"40","backgroundColor":"#fff"}"""
         )
-        val parcel = Parcel.obtain()
-        model.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val copy = ContentDataModel.CREATOR.createFromParcel(parcel)
-        parcel.recycle()
+        val copy = roundTrip(model, ContentDataModel.CREATOR)
         for (m in listOf(model, copy)) {
             assertEquals(
                 listOf("7", "苹果", "d1", "d2", "b", "u", "30", "40", "#fff"),
@@ -41,11 +45,7 @@ class ModelsTest {
         val model = GsonHolder.gson.fromJson(
             """{"name":"山梨酸","category":"c","content":"t","remark":"r"}""", FoodAdditivesDataModel::class.java
         )
-        val parcel = Parcel.obtain()
-        model.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val copy = FoodAdditivesDataModel.CREATOR.createFromParcel(parcel)
-        parcel.recycle()
+        val copy = roundTrip(model, FoodAdditivesDataModel.CREATOR)
         for (m in listOf(model, copy)) {
             assertEquals(listOf("山梨酸", "c", "t", "r"), listOf(m.name, m.category, m.content, m.remark))
             assertEquals(listOf("shanlisuan", "sls", "S"), listOf(m.namePinyin, m.nameInitial, m.nameSortKey))
@@ -58,11 +58,7 @@ class ModelsTest {
             """{"leftTitle":"l","midTitle":"m","rightTitle":"r","body":"b","backgroundColor":"c",
                "imageWidth":"1","imageHeight":"2"}""", CoupletDataModel::class.java
         )
-        val parcel = Parcel.obtain()
-        model.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val copy = CoupletDataModel.CREATOR.createFromParcel(parcel)
-        parcel.recycle()
+        val copy = roundTrip(model, CoupletDataModel.CREATOR)
         for (m in listOf(model, copy)) {
             assertEquals(
                 listOf("l", "m", "r", "b", "c", "1", "2"),
