@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public class DocumentDataParser implements Deserializer<DocumentData> {
    public static final DocumentDataParser INSTANCE = new DocumentDataParser();
-   private static final JsonReader.a FIELD_NAMES = JsonReader.a.a(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+   private static final JsonReader.Options FIELD_NAMES = ReaderHelper.options(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
    private DocumentDataParser() {
    }
@@ -15,7 +15,7 @@ public class DocumentDataParser implements Deserializer<DocumentData> {
    @Override
    public DocumentData parse(JsonReader reader, float scale) throws IOException {
       DocumentData.Justification justification = DocumentData.Justification.CENTER;
-      reader.c();
+      reader.beginObject();
       String text = null;
       String fontName = null;
       float size = 0.0F;
@@ -27,32 +27,32 @@ public class DocumentDataParser implements Deserializer<DocumentData> {
       float strokeWidth = 0.0F;
       boolean strokeOverFill = true;
 
-      while(reader.g()) {
-         switch(reader.v(FIELD_NAMES)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(FIELD_NAMES)) {
          case 0:
-            text = reader.p();
+            text = reader.nextString();
             break;
          case 1:
-            fontName = reader.p();
+            fontName = reader.nextString();
             break;
          case 2:
-            size = (float)reader.j();
+            size = (float)reader.nextDouble();
             break;
          case 3:
-            int ordinal = reader.l();
+            int ordinal = reader.nextInt();
             justification = DocumentData.Justification.CENTER;
             if (ordinal <= justification.ordinal() && ordinal >= 0) {
                justification = DocumentData.Justification.values()[ordinal];
             }
             break;
          case 4:
-            tracking = reader.l();
+            tracking = reader.nextInt();
             break;
          case 5:
-            lineHeight = (float)reader.j();
+            lineHeight = (float)reader.nextDouble();
             break;
          case 6:
-            baselineShift = (float)reader.j();
+            baselineShift = (float)reader.nextDouble();
             break;
          case 7:
             color = ReaderHelper.readColor(reader);
@@ -61,18 +61,18 @@ public class DocumentDataParser implements Deserializer<DocumentData> {
             strokeColor = ReaderHelper.readColor(reader);
             break;
          case 9:
-            strokeWidth = (float)reader.j();
+            strokeWidth = (float)reader.nextDouble();
             break;
          case 10:
-            strokeOverFill = reader.i();
+            strokeOverFill = reader.nextBoolean();
             break;
          default:
-            reader.w();
-            reader.x();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.f();
+      reader.endObject();
       return new DocumentData(text, fontName, size, justification, tracking, lineHeight, baselineShift, color, strokeColor, strokeWidth, strokeOverFill);
    }
 }

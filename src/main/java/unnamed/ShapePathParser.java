@@ -2,49 +2,54 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
 public class ShapePathParser {
-  private static JsonReader.a NAMES = JsonReader.a.a(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+  private static JsonReader.Options NAMES = ReaderHelper.options(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
   private ShapePathParser() {}
 
-  public static ShapeData parse(
-      JsonReader reader, ParseContext context, int lottieVersion) throws IOException {
+  public static CircleShape parse(
+      JsonReader reader, LottieComposition context, int lottieVersion) throws IOException {
     String name = null;
     boolean hidden = false;
 
     boolean v4ShapeClosed = lottieVersion == 3;
 
-    PointAnimatable<PointF, PointF> points = null;
-    AnimatableValue animatableShape = null;
+    AnimatableValue<PointF, PointF> points = null;
+    AnimatablePointValue animatableShape = null;
 
-    while (reader.g()) {
-      switch (reader.v(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.p();
+          name = reader.nextString();
           break;
         case 1:
-          points = PointParser.parse(reader, context);
+          points = AnimatablePathValueParser.parse(reader, context);
           break;
         case 2:
           animatableShape = ShapeTrimParser.parse(reader, context);
           break;
         case 3:
-          hidden = reader.i();
+          hidden = reader.nextBoolean();
           break;
         case 4:
-          v4ShapeClosed = reader.l() == 3;
+          v4ShapeClosed = reader.nextInt() == 3;
           break;
         default:
           // Unknown name: skip it together with its value.
-          reader.w();
-          reader.x();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 
-    return new ShapeData(name, points, animatableShape, v4ShapeClosed, hidden);
+    return new CircleShape(name, points, animatableShape, v4ShapeClosed, hidden);
   }
 }
