@@ -2,17 +2,24 @@ package unnamed;
 
 import java.io.InputStream;
 
+import kotlin.io.CloseableKt;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInSerializerProtocol;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BinaryPackageFragment extends DeserializedPackageFragmentImpl implements PackageFragmentMarker {
+public final class BinaryPackageFragment extends DeserializedPackageFragmentImpl implements BuiltInsPackageFragment {
     public static final BinaryPackageFragmentReader reader = new BinaryPackageFragmentReader();
     private final boolean compatible;
 
-    private BinaryPackageFragment(FragmentStorage storageManager, OwnerModule module, ContainerSource containerSource, ProtoBuf.PackageFragment proto, PackageFormatVersion metadataVersion, boolean compatible) {
-        super(storageManager, module, containerSource, proto, metadataVersion, null);
+    private BinaryPackageFragment(StorageManager storageManager, ModuleDescriptor module, FqName containerSource, ProtoBuf.PackageFragment proto, BuiltInsBinaryVersion metadataVersion, boolean compatible) {
+        super(containerSource, storageManager, module, proto, metadataVersion, null);
         this.compatible = compatible;
     }
 
@@ -22,25 +29,25 @@ public final class BinaryPackageFragment extends DeserializedPackageFragmentImpl
         }
 
         @NotNull
-        public final BinaryPackageFragment read(@NotNull FragmentStorage storageManager, @NotNull OwnerModule module, @NotNull ContainerSource containerSource, @NotNull InputStream stream, boolean compatible) {
+        public final BinaryPackageFragment read(@NotNull StorageManager storageManager, @NotNull ModuleDescriptor module, @NotNull FqName containerSource, @NotNull InputStream stream, boolean compatible) {
             // checked exceptions from reading are rethrown undeclared
             try {
-                PackageFormatVersion metadataVersion;
+                BuiltInsBinaryVersion metadataVersion;
                 ProtoBuf.PackageFragment packageFragment;
                 try {
-                    metadataVersion = PackageFormatVersion.Companion.readFrom(stream);
+                    metadataVersion = BuiltInsBinaryVersion.Companion.readFrom(stream);
                     if (!metadataVersion.isCompatible()) {
-                        throw new UnsupportedOperationException((((((StringDecoder.decode("") + StringDecoder.decode("")) + PackageFormatVersion.CURRENT) + StringDecoder.decode("")) + metadataVersion) + StringDecoder.decode("")) + StringDecoder.decode(""));
+                        throw new UnsupportedOperationException((((((StringDecoder.decode("") + StringDecoder.decode("")) + BuiltInsBinaryVersion.INSTANCE) + StringDecoder.decode("")) + metadataVersion) + StringDecoder.decode("")) + StringDecoder.decode(""));
                     }
-                    packageFragment = ProtoBuf.PackageFragment.parseFrom(stream, ExtensionRegistryHolder.INSTANCE.getExtensionRegistry());
+                    packageFragment = ProtoBuf.PackageFragment.parseFrom(stream, BuiltInSerializerProtocol.INSTANCE.getExtensionRegistry());
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        ResourceCloser.close(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                     }
                 }
-                ResourceCloser.close(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 return new BinaryPackageFragment(storageManager, module, containerSource, packageFragment, metadataVersion, compatible);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,29 +18,29 @@ import org.jetbrains.annotations.Nullable;
 public interface ScopeContributor {
 
     @NotNull
-    public Collection<?extends ScopeMember> getDescriptors(@NotNull SymbolName p0, @NotNull UsageLocation p1);
+    public Collection<?extends FunctionDescriptor> getDescriptors(@NotNull Name p0, @NotNull LookupLocation p1);
 
 
     @Nullable
-    public ScopeClassifier findClassifier(@NotNull SymbolName p0, @NotNull UsageLocation p1);
+    public ClassifierDescriptor findClassifier(@NotNull Name p0, @NotNull LookupLocation p1);
 
     @NotNull
-    public Collection<ScopeEntry>
-    getFilteredFunctions(@NotNull KindFilter p0, @NotNull UnaryFunction<? super SymbolName, Boolean> p1);
+    public Collection<DeclarationDescriptor>
+    getFilteredFunctions(@NotNull DescriptorKindFilter p0, @NotNull Function1<? super Name, Boolean> p1);
 
 
     public static final class ScopeDefaults {
         // Each set bit in mask replaces the matching argument with its default.
-        public static Collection getFilteredFunctionsDefault(ScopeContributor scope, KindFilter kindFilter, UnaryFunction nameFilter, int mask, Object unused) {
+        public static Collection getFilteredFunctionsDefault(ScopeContributor scope, DescriptorKindFilter kindFilter, Function1 nameFilter, int mask, Object unused) {
             if (unused != null) {
                 throw new UnsupportedOperationException(StringDecoder.decode(""));
             }
-            return scope.getFilteredFunctions((mask & 1) != 0 ? KindFilter.DEFAULT : kindFilter, (mask & 2) != 0 ? MemberScope.a_4.a() : nameFilter);
+            return scope.getFilteredFunctions((mask & 1) != 0 ? DescriptorKindFilter.ALL : kindFilter, (mask & 2) != 0 ? MemberScope.Companion.getALL_NAME_FILTER() : nameFilter);
         }
 
-        public static void getCheckedDescriptors(ScopeContributor scope, @NotNull SymbolName name, @NotNull UsageLocation location) {
-            NullChecks.checkParameter(name, StringDecoder.decode(""));
-            NullChecks.checkParameter(location, StringDecoder.decode(""));
+        public static void getCheckedDescriptors(ScopeContributor scope, @NotNull Name name, @NotNull LookupLocation location) {
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(location, StringDecoder.decode(""));
             scope.getDescriptors(name, location);
         }
     }
