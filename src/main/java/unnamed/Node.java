@@ -2,6 +2,7 @@ package unnamed;
 
 import com.hp.hpl.sparta.DOMException;
 import com.hp.hpl.sparta.ParseException;
+import com.hp.hpl.sparta.xpath.XPath;
 import com.hp.hpl.sparta.xpath.XPathException;
 
 import java.io.ByteArrayOutputStream;
@@ -165,7 +166,7 @@ public abstract class Node {
 			public void visit(IgnoredExpression self) {}
 
 			@Override
-			public void visit(AttributeTextTest self) throws XPathException {
+			public void visit(TextNotEqualsTest self) throws XPathException {
 				element.appendChild(new TextNode(StringDecoder.decode("") + self.getValue()));
 			}
 
@@ -174,7 +175,7 @@ public abstract class Node {
 				int n = self.getCount();
 				if (owner == null && n != 1) {
 					throw new XPathException(
-							ErrorMessages.get(path),
+							XPath.get(path),
 							StringDecoder.decode(""));
 				}
 				for (int i = 1; i < n; i++)
@@ -182,12 +183,12 @@ public abstract class Node {
 			}
 
 			@Override
-			public void visit(AttributeExpression self) throws XPathException {
+			public void visit(AttributeTextTest self) throws XPathException {
 				element.setAttribute(self.getAttributeName(), StringDecoder.decode("") + self.getValue());
 			}
 
 			@Override
-			public void visit(DefaultTest self) throws XPathException {
+			public void visit(TextExistsTest self) throws XPathException {
 				element.appendChild(new TextNode(StringDecoder.decode("")));
 			}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.hp.hpl.sparta.xpath.XPathException;
+import com.hp.hpl.sparta.xpath.SimpleStreamTokenizer;
+import com.hp.hpl.sparta.xpath.XPath;
 
 import java.io.IOException;
 
@@ -9,123 +10,123 @@ public class XPathParser {
   }
 
   // Token types: -3 word, -2 number, 64 '@'; operators 33 '!', 60 '<', 61 '=', 62 '>'
-  public static PathStep parseStep(ErrorMessages messages, TokenReader tokens) throws XPathException, IOException {
+  public static PathStep parseStep(XPath messages, SimpleStreamTokenizer tokens) throws XPathException, IOException {
     int token;
     String value;
-    switch(tokens.type) {
+    switch(tokens.ttype) {
     case -3:
       // word followed by "()" and an optional comparison against a quoted string
-      if (!tokens.text.equals(StringDecoder.decode(""))) {
+      if (!tokens.sval.equals(StringDecoder.decode(""))) {
         throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
       }
 
-      token = tokens.next();
+      token = tokens.nextToken();
       if (token != 40) {
         throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
       }
 
-      token = tokens.next();
+      token = tokens.nextToken();
       if (token != 41) {
         throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
       }
 
-      token = tokens.next();
+      token = tokens.nextToken();
       switch(token) {
       case 33:
-        tokens.next();
-        if (tokens.type != 61) {
+        tokens.nextToken();
+        if (tokens.ttype != 61) {
           throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
-        tokens.next();
-        token = tokens.type;
+        tokens.nextToken();
+        token = tokens.ttype;
         if (token != '"' && token != '\'') {
           throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
-        value = tokens.text;
-        tokens.next();
+        value = tokens.sval;
+        tokens.nextToken();
         return new TextNotEqualsTest(value);
       case 61:
-        tokens.next();
-        token = tokens.type;
+        tokens.nextToken();
+        token = tokens.ttype;
         if (token != '"' && token != '\'') {
           throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
-        value = tokens.text;
-        tokens.next();
+        value = tokens.sval;
+        tokens.nextToken();
         return new AttributeValueTest(value);
       default:
         return TextExistsTest.INSTANCE;
       }
     case -2:
-      int position = tokens.number;
-      tokens.next();
+      int position = tokens.nval;
+      tokens.nextToken();
       return new CountExpression(position);
     case 64:
-      if (tokens.next() != -3) {
+      if (tokens.nextToken() != -3) {
         throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
       }
 
-      String attrName = tokens.text;
-      token = tokens.next();
+      String attrName = tokens.sval;
+      token = tokens.nextToken();
       int number;
       switch(token) {
       case 33:
-        tokens.next();
-        if (tokens.type != 61) {
+        tokens.nextToken();
+        if (tokens.ttype != 61) {
           throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
-        tokens.next();
-        token = tokens.type;
+        tokens.nextToken();
+        token = tokens.ttype;
         if (token != '"' && token != '\'') {
           throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
-        value = tokens.text;
-        tokens.next();
+        value = tokens.sval;
+        tokens.nextToken();
         return new AttributeTextTest(attrName, value);
       case 60:
-        tokens.next();
-        token = tokens.type;
+        tokens.nextToken();
+        token = tokens.ttype;
         if (token != '"' && token != '\'') {
           if (token != -2) {
             throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
           }
 
-          number = tokens.number;
+          number = tokens.nval;
         } else {
-          number = Integer.parseInt(tokens.text);
+          number = Integer.parseInt(tokens.sval);
         }
 
-        tokens.next();
+        tokens.nextToken();
         return new MinIntegerExpression(attrName, number);
       case 61:
-        tokens.next();
-        token = tokens.type;
+        tokens.nextToken();
+        token = tokens.ttype;
         if (token != '"' && token != '\'') {
           throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
-        value = tokens.text;
-        tokens.next();
+        value = tokens.sval;
+        tokens.nextToken();
         return new AttributeEqualsTest(attrName, value);
       case 62:
-        tokens.next();
-        token = tokens.type;
+        tokens.nextToken();
+        token = tokens.ttype;
         if (token != '"' && token != '\'') {
           if (token != -2) {
             throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
           }
 
-          number = tokens.number;
+          number = tokens.nval;
         } else {
-          number = Integer.parseInt(tokens.text);
+          number = Integer.parseInt(tokens.sval);
         }
 
-        tokens.next();
+        tokens.nextToken();
         return new MaxIntegerExpression(attrName, number);
       default:
         return new EmptyAttributeExpression(attrName);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.hp.hpl.sparta.xpath.XPathException;
+import com.hp.hpl.sparta.xpath.SimpleStreamTokenizer;
+import com.hp.hpl.sparta.xpath.XPath;
 
 import java.io.IOException;
 
@@ -40,7 +41,7 @@ public class XPathStep {
 		return nodeTest.toString() + predicate.toString();
 	}
 
-	public XPathStep(ErrorMessages p_msgs, boolean p_descendent, TokenReader p_tr)
+	public XPathStep(XPath p_msgs, boolean p_descendent, SimpleStreamTokenizer p_tr)
 		throws XPathException, IOException {
 		descendant = p_descendent;
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.hp.hpl.sparta.xpath.XPathException;
+
+public class MinIntegerExpression extends AttributeComparison<Integer> {
+	public MinIntegerExpression(String attributeName, int value) {
+		super(attributeName, "<", value);
+	}
+
+	@Override
+	public void accept(ExpressionVisitor visitor) throws XPathException {
+		visitor.visit(this);
+	}
+}
