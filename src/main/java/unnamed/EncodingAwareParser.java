@@ -1,7 +1,9 @@
 package unnamed;
 
-import com.hp.hpl.sparta.EncodingMismatchException;
 import com.hp.hpl.sparta.ParseException;
+import com.hp.hpl.sparta.ParseHandler;
+import com.hp.hpl.sparta.ParseLog;
+import com.hp.hpl.sparta.ParseSource;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +17,7 @@ import java.io.UnsupportedEncodingException;
  * This code looks at the first 4 bytes of the stream and guesses a character encoding.
  * The guess can be overridden by an encoding parameter.
  */
-public class EncodingAwareParser implements ParserInterface {
+public class EncodingAwareParser implements ParseSource {
 
 	private StreamParser m_delegate;
 
@@ -35,19 +37,19 @@ public class EncodingAwareParser implements ParserInterface {
 	 * for generation of error messages
 	 * @param in the input stream containing the XML document
 	 */
-	public EncodingAwareParser(String systemID, InputStream in, ErrorHandler eh,
-			String encoding, ParserConfig config)
+	public EncodingAwareParser(String systemID, InputStream in, ParseLog eh,
+			String encoding, ParseHandler config)
 			throws ParseException, IOException {
-		ErrorHandler myEh = null;
+		ParseLog myEh = null;
 		if (eh == null) {
-			myEh = DEFAULT_HANDLER;
+			myEh = DEFAULT_LOG;
 		} else {
 			myEh = eh;
 		}
 		if (!in.markSupported()) {
 			throw new Error(StringDecoder.decode(""));
 		}
-		in.mark(READ_LIMIT);
+		in.mark(MAXLOOKAHEAD);
 		byte b[] = new byte[4];
 		int n = in.read(b);
 		if (encoding == null) {
@@ -61,7 +63,7 @@ public class EncodingAwareParser implements ParserInterface {
 			} catch (IOException ex2) {
 				// retry with a fallback encoding
 				final String newEncoding = StringDecoder.decode("");
-				myEh.report(StringDecoder.decode("")
+				myEh.note(StringDecoder.decode("")
 						+ encoding + StringDecoder.decode("") + newEncoding, systemID,
 								1);
 				in.reset();
@@ -77,7 +79,7 @@ public class EncodingAwareParser implements ParserInterface {
 		} catch (EncodingMismatchException ex3) {
 			// the document declares another encoding: restart with that one
 			String declaredEncoding = ex3.getDeclaredEncoding();
-			myEh.report(StringDecoder.decode("")
+			myEh.note(StringDecoder.decode("")
 					+ declaredEncoding + StringDecoder.decode("") + encoding
 					+ StringDecoder.decode(""), systemID, 1);
 			in.reset();
@@ -111,11 +113,11 @@ public class EncodingAwareParser implements ParserInterface {
 	}
 
 	private static String detectEncoding(final String systemID, final byte b[], int n,
-			final ErrorHandler eh)
+			final ParseLog eh)
 	throws IOException {
 		String guess = null;
 		if (n != 4) {
-			eh.warn(n <= 0 ? StringDecoder.decode("")
+			eh.warning(n <= 0 ? StringDecoder.decode("")
 					: StringDecoder.decode("")
 							+ new String(b, 0, n)
 							+ StringDecoder.decode(""), systemID, 1);
@@ -146,7 +148,7 @@ public class EncodingAwareParser implements ParserInterface {
 			guess = StringDecoder.decode("");
 		}
 		if (!guess.equals(StringDecoder.decode(""))) {
-			eh.report(StringDecoder.decode("")
+			eh.note(StringDecoder.decode("")
 					+ toBinString(b[0]) + " " + toBinString(b[1]) + " "
 					+ toBinString(b[2]) + " " + toBinString(b[3])
 					+ StringDecoder.decode("") + guess, systemID, 1);
