@@ -1,11 +1,13 @@
 package unnamed;
 
+import net.sourceforge.pinyin4j.multipinyin.Trie;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class CharacterNameTable {
 
-	private CharTableEntry table = null;
+	private Trie table = null;
 
 	private CharacterNameTable() {
 		initialize();
@@ -25,16 +27,16 @@ public class CharacterNameTable {
 	private String lookupChar(char c) {
 		String key = Integer.toHexString(c).toUpperCase();
 		String name = null;
-		CharTableEntry entry = getTable().getEntry(key);
+		Trie entry = getTable().get(key);
 		if (entry != null) {
-			name = entry.getValue();
+			name = entry.getPinyin();
 		}
 		return isValidEntry(name) ? name : null;
 	}
 
-	public CharTableEntry lookupEntry(char c) {
+	public Trie lookupEntry(char c) {
 		String key = Integer.toHexString(c).toUpperCase();
-		return getTable().getEntry(key);
+		return getTable().get(key);
 	}
 
 	public String[] getNameParts(char c) {
@@ -46,12 +48,12 @@ public class CharacterNameTable {
 		try {
 			StringDecoder.decode("");
 			StringDecoder.decode("");
-			setTable(new CharTableEntry());
-			getTable().addSource(
+			setTable(new Trie());
+			getTable().load(
 					EntryNameFactory.create(StringDecoder.decode("") ));
-			getTable().addSecondarySource(
+			getTable().loadMultiPinyin(
 					EntryNameFactory.create(StringDecoder.decode("") ));
-			getTable().finish();
+			getTable().loadMultiPinyinExtend();
 		} 
 		catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -84,11 +86,11 @@ public class CharacterNameTable {
 				.endsWith(StringDecoder.decode("")));
 	}
 
-	private void setTable(CharTableEntry table) {
+	private void setTable(Trie table) {
 		this.table = table;
 	}
 
-	public CharTableEntry getTable() {
+	public Trie getTable() {
 		return table;
 	}
 

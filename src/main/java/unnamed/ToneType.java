@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How ü is written.
+ */
+public enum ToneType {
+	REPLACED, UNCHANGED, SUBSTITUTED
+}
