@@ -106,7 +106,7 @@ class GuoShuListFragment : Fragment(R.layout.fragment_list) {
                 data[0].items,
                 areItemsTheSame = { _, _ -> true },
                 areContentsTheSame = { oldItem, newItem ->
-                    oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl
+                    oldItem.id == newItem.id || oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl
                 },
             )
         }
