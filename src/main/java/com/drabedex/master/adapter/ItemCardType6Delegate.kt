@@ -7,31 +7,31 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemSingleLineType4Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
+import com.drabedex.master.ui.ShuiGuoDetailActivity
 import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import unnamed.clickWithTrigger
-import unnamed.jr
-import unnamed.pu
-import unnamed.rl
-import unnamed.t20
-import unnamed.vp
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.Glide
+import com.drakeet.multitype.ItemViewDelegate
+import com.bumptech.glide.load.model.GlideUrl
 
 class ItemCardType6Delegate(
     val context: Context
 ) :
-    t20<ContentDataModel, ItemCardType6Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemCardType6Delegate.ViewHolder>() {
 
     class ViewHolder(val binding: ItemSingleLineType4Binding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun h(context: Context, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         val binding =
             ItemSingleLineType4Binding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
-    override fun f(holder: ViewHolder, model: ContentDataModel) {
+    override fun onBindViewHolder(holder: ViewHolder, model: ContentDataModel) {
         val binding = holder.binding
         ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = model.title
@@ -41,20 +41,20 @@ class ItemCardType6Delegate(
             val referer = matchResult?.value.toString().substringAfter(StringDecoder.decode(""))
             val urlHeader = StringDecoder.decode("")
             val imgUrl = "${StringDecoder.decode("")}$referer"
-            val glideUrl = vp(model.imageUrl) { buildHeaders(urlHeader, imgUrl) }
-            rl.E(context)
-                .n(glideUrl)
-                .a(pu().x(R.drawable.bg_card_corner_shape))
-                .k1(binding.ivShow)
+            val glideUrl = GlideUrl(model.imageUrl) { buildHeaders(urlHeader, imgUrl) }
+            Glide.with(context)
+                .load(glideUrl)
+                .apply(RequestOptions().placeholder(R.drawable.bg_card_corner_shape))
+                .into(binding.ivShow)
         } else {
-            rl.F(binding.ivShow)
+            Glide.with(binding.ivShow)
                 .load(model.imageUrl)
-                .w0(R.drawable.bg_card_corner_shape)
-                .J0(jr())
-                .k1(binding.ivShow)
+                .error(R.drawable.bg_card_corner_shape)
+                .transform(CenterCrop())
+                .into(binding.ivShow)
         }
         binding.ivShow.clickWithTrigger {
-            GardenDetailActivity2.start(
+            ShuiGuoDetailActivity.start(
                 context,
                 model
             )

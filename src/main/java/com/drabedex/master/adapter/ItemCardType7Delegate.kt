@@ -9,25 +9,25 @@ import com.drabedex.master.databinding.ItemCardType7Binding
 import com.drabedex.master.model.CoupletDataModel
 import unnamed.ResourceUtils
 import unnamed.clickWithTrigger
-import unnamed.t20
+import com.drakeet.multitype.ItemViewDelegate
 
 class ItemCardType7Delegate(
     val context: Context, val listener: OnCoupletClickListener,
-) : t20<CoupletDataModel, ItemCardType7Delegate.ViewHolder>() {
+) : ItemViewDelegate<CoupletDataModel, ItemCardType7Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemCardType7Binding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun h(context: Context, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         val binding =
             ItemCardType7Binding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
-    override fun k(holder: ViewHolder) {
+    override fun onViewDetachedFromWindow(holder: ViewHolder) {
         holder.itemView.clearAnimation()
     }
 
-    override fun f(holder: ViewHolder, model: CoupletDataModel) {
+    override fun onBindViewHolder(holder: ViewHolder, model: CoupletDataModel) {
         val binding = holder.binding
         ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = model.midTitle

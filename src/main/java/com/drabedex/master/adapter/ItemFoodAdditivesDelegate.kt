@@ -9,19 +9,19 @@ import com.drabedex.master.databinding.ItemFoodAdditivesBinding
 import com.drabedex.master.model.FoodAdditivesDataModel
 import unnamed.ResourceUtils
 import unnamed.StringDecoder
-import unnamed.t20
+import com.drakeet.multitype.ItemViewDelegate
 
 class ItemFoodAdditivesDelegate(
     val context: Context
 ) :
-    t20<FoodAdditivesDataModel, ItemFoodAdditivesDelegate.ViewHolder>() {
+    ItemViewDelegate<FoodAdditivesDataModel, ItemFoodAdditivesDelegate.ViewHolder>() {
     class ViewHolder(val binding: ItemFoodAdditivesBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     // 备注文字对应的背景颜色
     private val colorMap = HashMap<String, Int>()
 
-    override fun h(context: Context, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         colorMap[StringDecoder.decode("")] = R.color.md_red2
         colorMap[StringDecoder.decode("")] = R.color.md_yellow2
         colorMap[StringDecoder.decode("")] = R.color.md_green2
@@ -30,7 +30,7 @@ class ItemFoodAdditivesDelegate(
         return ViewHolder(binding)
     }
 
-    override fun f(holder: ViewHolder, model: FoodAdditivesDataModel) {
+    override fun onBindViewHolder(holder: ViewHolder, model: FoodAdditivesDataModel) {
         val binding = holder.binding
         ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.tvTitle.text = model.name

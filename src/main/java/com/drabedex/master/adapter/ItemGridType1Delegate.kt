@@ -9,29 +9,29 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemGridType1Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
+import com.drabedex.master.ui.ShuiGuoDetailActivity
 import unnamed.ContextTransform
 import unnamed.DensityUtils
 import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import unnamed.clickWithTrigger
-import unnamed.kr
-import unnamed.pu
-import unnamed.rl
-import unnamed.t20
-import unnamed.vp
-import unnamed.xl
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.Glide
+import com.drakeet.multitype.ItemViewDelegate
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.RequestBuilder
 
-class ItemGridType1Delegate(val context: Context) : t20<ContentDataModel, ItemGridType1Delegate.ViewHolder>() {
+class ItemGridType1Delegate(val context: Context) : ItemViewDelegate<ContentDataModel, ItemGridType1Delegate.ViewHolder>() {
 
     class ViewHolder(val binding: ItemGridType1Binding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun h(context: Context, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         val binding = ItemGridType1Binding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
-    override fun f(holder: ViewHolder, model: ContentDataModel) {
+    override fun onBindViewHolder(holder: ViewHolder, model: ContentDataModel) {
         val binding = holder.binding
         ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = model.title
@@ -43,30 +43,30 @@ class ItemGridType1Delegate(val context: Context) : t20<ContentDataModel, ItemGr
         binding.ivShow.layoutParams.height = imgSize
         binding.ivShow.layoutParams.width = imgSize
         binding.tvTitle.layoutParams.width = imgSize
-        val glideBuilder: xl<Drawable> = if (model.imageUrl.contains(StringDecoder.decode(""))) {
+        val glideBuilder: RequestBuilder<Drawable> = if (model.imageUrl.contains(StringDecoder.decode(""))) {
             val num = StringDecoder.decode("").toRegex()
             val matchResult = num.find(model.imageUrl)
             val referer = matchResult?.value.toString().substringAfter(StringDecoder.decode(""))
             val urlHeader = StringDecoder.decode("")
             val imgUrl = "${StringDecoder.decode("")}$referer"
-            val glideUrl = vp(model.imageUrl) { buildHeaders(urlHeader, imgUrl) }
-            pu().x(R.drawable.bg_card_corner_shape)
-            rl.E(context)
-                .n(glideUrl)
+            val glideUrl = GlideUrl(model.imageUrl) { buildHeaders(urlHeader, imgUrl) }
+            RequestOptions().placeholder(R.drawable.bg_card_corner_shape)
+            Glide.with(context)
+                .load(glideUrl)
         } else {
-            rl.F(binding.ivShow)
+            Glide.with(binding.ivShow)
                 .load(model.imageUrl)
         }
-        glideBuilder.a(
-            pu()
-                .O0(
-                    ContextTransform(context), kr()
+        glideBuilder.apply(
+            RequestOptions()
+                .transform(
+                    ContextTransform(context), CenterCrop()
                 )
-                .x(R.drawable.bg_card_corner_shape)
-                .w0(R.drawable.bg_card_corner_shape)
-        ).k1(binding.ivShow)
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .error(R.drawable.bg_card_corner_shape)
+        ).into(binding.ivShow)
         binding.root.clickWithTrigger {
-            GardenDetailActivity2.start(
+            ShuiGuoDetailActivity.start(
                 context,
                 model
             )

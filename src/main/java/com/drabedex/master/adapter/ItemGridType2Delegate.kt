@@ -7,27 +7,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemGridType2Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
+import com.drabedex.master.ui.ShuiGuoDetailActivity
 import unnamed.DensityUtils
 import unnamed.ResourceUtils
 import unnamed.clickWithTrigger
-import unnamed.ir
-import unnamed.rl
-import unnamed.t20
-import unnamed.yr
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.Glide
+import com.drakeet.multitype.ItemViewDelegate
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class ItemGridType2Delegate(
     val context: Context
-) : t20<ContentDataModel, ItemGridType2Delegate.ViewHolder>() {
+) : ItemViewDelegate<ContentDataModel, ItemGridType2Delegate.ViewHolder>() {
 
     class ViewHolder(val binding: ItemGridType2Binding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun h(context: Context, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         val binding = ItemGridType2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
-    override fun f(holder: ViewHolder, model: ContentDataModel) {
+    override fun onBindViewHolder(holder: ViewHolder, model: ContentDataModel) {
         val binding = holder.binding
         DensityUtils.dp2px(
             context, (context.resources.configuration.screenWidthDp - 10 * 4) / 3
@@ -38,13 +38,13 @@ class ItemGridType2Delegate(
         binding.ivShow.layoutParams.width = DensityUtils.dp2px(
             context, (context.resources.configuration.screenWidthDp - 10 * 4) / 3 - 10
         ).toInt()
-        rl.F(binding.ivShow)
+        Glide.with(binding.ivShow)
             .load(model.imageUrl)
-            .w0(R.drawable.bg_card_corner_shape)
-            .O0(ir(), yr(radius))
-            .k1(binding.ivShow)
+            .error(R.drawable.bg_card_corner_shape)
+            .transform(CenterInside(), RoundedCorners(radius))
+            .into(binding.ivShow)
         binding.root.clickWithTrigger {
-            GardenDetailActivity2.start(
+            ShuiGuoDetailActivity.start(
                 context,
                 model
             )

@@ -8,21 +8,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemGridType9Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
-import unnamed.BaseItemDelegate
+import com.drabedex.master.ui.ShuiGuoDetailActivity
+import com.drakeet.multitype.ItemViewDelegate
 import unnamed.clickWithTrigger
 import unnamed.ContextTransform
-import unnamed.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.DensityUtils
-import unnamed.HeadersUrl
-import unnamed.ImageLoader
-import unnamed.ImageOptions
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import kotlin.text.Regex
 
 class ItemGridType9Delegate(val context: Context) :
-    BaseItemDelegate<ContentDataModel, ItemGridType9Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemGridType9Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemGridType9Binding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
@@ -53,33 +53,33 @@ class ItemGridType9Delegate(val context: Context) :
                 ?.value.toString().substringAfter(StringDecoder.decode("NIht"))
             val headerName = StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY=")
             var headerValue = StringDecoder.decode("ZzGaiPTdgGVfbIJMZUKBQpRqwc4cuMMnHlLN+hpoF/bsR1I5w8ngK6KmLhTcyCDkXJlOAs+u463CQW1FFJY=")+host+""
-            val headersUrl = HeadersUrl(item.imageUrl) {
+            val headersUrl = GlideUrl(item.imageUrl) {
                 HashMap<String, String>().apply {
                     put(headerName, headerValue)
                     put(StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY="), StringDecoder.decode("18riQ/BbqWpwk05Ed16q1alBFANCqVazBKzUUvnF/v8="))
                 }
             }
-            val placeholderOptions = ImageOptions().placeholder(R.drawable.bg_card_corner_shape)
-            ImageLoader.with(context)
+            val placeholderOptions = RequestOptions().placeholder(R.drawable.bg_card_corner_shape)
+            Glide.with(context)
                 .load(headersUrl)
-                .applyOptions(
-                    ImageOptions()
+                .apply(
+                    RequestOptions()
                         .transform(
                             ContextTransform(context),
-                            CenterCropTransform()
+                            CenterCrop()
                         )
                         .placeholder(R.drawable.bg_card_corner_shape)
                         .error(R.drawable.bg_card_corner_shape)
                 )
                 .into(binding.ivShow)
         }else{
-            ImageLoader.with(binding.ivShow)
+            Glide.with(binding.ivShow)
                 .load(item.imageUrl)
-                .applyOptions(
-                    ImageOptions()
+                .apply(
+                    RequestOptions()
                         .transform(
                             ContextTransform(context),
-                            CenterCropTransform()
+                            CenterCrop()
                         )
                         .placeholder(R.drawable.bg_card_corner_shape)
                         .error(R.drawable.bg_card_corner_shape)
@@ -90,7 +90,7 @@ class ItemGridType9Delegate(val context: Context) :
 
         // 设置点击事件
         binding.root.clickWithTrigger {
-            GardenDetailActivity2.start(context, item)
+            ShuiGuoDetailActivity.start(context, item)
         }
 
     }

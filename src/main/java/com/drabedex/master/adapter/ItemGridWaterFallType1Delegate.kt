@@ -2,6 +2,7 @@ package com.drabedex.master.adapter
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -9,25 +10,25 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemGridWaterFallType1Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
-import unnamed.BaseItemDelegate
-import unnamed.BitmapTarget
+import com.drabedex.master.ui.ShuiGuoDetailActivity
+import com.drakeet.multitype.ItemViewDelegate
+import com.bumptech.glide.request.target.CustomTarget
 import unnamed.clickWithTrigger
 import unnamed.ContextTransform
-import unnamed.CenterCropTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.DensityUtils
-import unnamed.HeadersUrl
-import unnamed.ImageLoader
-import unnamed.ImageOptions
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import unnamed.ResourceUtils
 import unnamed.StringDecoder
-import unnamed.Transition
-import unnamed.TransformWrapper
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.load.MultiTransformation
 import kotlin.random.Random
 import kotlin.text.Regex
 
 class ItemGridWaterFallType1Delegate(val context: Context) :
-    BaseItemDelegate<ContentDataModel, ItemGridWaterFallType1Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemGridWaterFallType1Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemGridWaterFallType1Binding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -69,20 +70,20 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
                 ?.value.toString().substringAfter(StringDecoder.decode("NIht"))
             val headerName = StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY=")
             var headerValue = StringDecoder.decode("ZzGaiPTdgGVfbIJMZUKBQpRqwc4cuMMnHlLN+hpoF/bsR1I5w8ngK6KmLhTcyCDkXJlOAs+u463CQW1FFJY=")+host+""
-            val headersUrl = HeadersUrl(item.imageUrl) {
+            val headersUrl = GlideUrl(item.imageUrl) {
                 HashMap<String, String>().apply {
                     put(headerName, headerValue)
                     put(StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY="), StringDecoder.decode("18riQ/BbqWpwk05Ed16q1alBFANCqVazBKzUUvnF/v8="))
                 }
             }
 
-            var placeholder = ImageOptions()
+            var placeholder = RequestOptions()
                 .placeholder(R.drawable.bg_card_corner_shape)
-            placeholder.dontTransition()
-            ImageLoader.with(context)
+            placeholder.dontAnimate()
+            Glide.with(context)
                 .asBitmap()
                 .load(item.imageUrl)
-                .into(object : BitmapTarget<Bitmap>() {
+                .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,  transition: Transition<in Bitmap>?
                     ) {
@@ -104,23 +105,24 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
 
                             println(StringDecoder.decode("") + imageWidth + StringDecoder.decode("") + imageHeight)
 
-                        ImageLoader.with(binding.ivShow)
+                        Glide.with(binding.ivShow)
                             .load(resource)
                             .override(width, height)
                             .into(binding.ivShow)
 
                     }
 
+                    override fun onLoadCleared(placeholder: Drawable?) {}
                 })
         }else{
-            ImageLoader.with(binding.ivShow)
+            Glide.with(binding.ivShow)
                 .load(item.imageUrl)
                 .error(R.drawable.bg_card_corner_shape)
-                .applyOptions(
-                    ImageOptions()
+                .apply(
+                    RequestOptions()
                         .transform(
-                            TransformWrapper(ContextTransform(context)),
-                            CenterCropTransform()
+                            MultiTransformation(ContextTransform(context)),
+                            CenterCrop()
                         )
                 )
                 // 使用 with(binding.ivShow) 来自动管理生命周期，防止内存泄漏
@@ -129,7 +131,7 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
 
         // 设置点击事件
         binding.root.clickWithTrigger {
-            GardenDetailActivity2.start(context, item)
+            ShuiGuoDetailActivity.start(context, item)
         }
 
     }

@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemTabGuoShuBinding
-import unnamed.BaseItemDelegate
+import com.drakeet.multitype.ItemViewDelegate
 import unnamed.clickWithTrigger
 import unnamed.PlantDataModel
 import unnamed.ResourceUtils
 import unnamed.StringDecoder
 
 class ItemImageDelegate(val context: Context, val onItemClick: (String) -> Unit) :
-    BaseItemDelegate<PlantDataModel, ItemImageDelegate.ViewHolder>() {
+    ItemViewDelegate<PlantDataModel, ItemImageDelegate.ViewHolder>() {
     val icons = mapOf(
         StringDecoder.decode("") to R.drawable.nutrition_24px,
         StringDecoder.decode("") to R.drawable.nest_eco_leaf_24px,

@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemListType11Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
-import unnamed.BaseItemDelegate
-import unnamed.CenterInsideTransform
+import com.drabedex.master.ui.ShuiGuoDetailActivity
+import com.drakeet.multitype.ItemViewDelegate
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import unnamed.clickWithTrigger
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.ResourceUtils
-import unnamed.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class ItemListType11Delegate(val context: Context) :
-    BaseItemDelegate<ContentDataModel, ItemListType11Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemListType11Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemListType11Binding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
@@ -32,15 +32,15 @@ class ItemListType11Delegate(val context: Context) :
         val binding = holder.binding
         val radius = ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.tvTitle.text = item.title
-        ImageLoader.with(binding.ivShow)
+        Glide.with(binding.ivShow)
             .load(item.imageUrl)
             .error(R.drawable.bg_card_corner_shape)
-            .transform(CenterInsideTransform(), RoundedCornersTransform(radius))
+            .transform(CenterInside(), RoundedCorners(radius))
             .into(binding.ivShow)
 
         // 设置点击事件
         binding.root.clickWithTrigger {
-            GardenDetailActivity2.start(context, item)
+            ShuiGuoDetailActivity.start(context, item)
         }
 
     }

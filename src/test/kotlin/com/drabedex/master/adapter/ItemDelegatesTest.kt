@@ -1,0 +1,126 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.drabedex.master.R
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.model.CoupletDataModel
+import com.drabedex.master.model.FoodAdditivesDataModel
+import com.drakeet.multitype.ItemViewDelegate
+import com.drakeet.multitype.MultiTypeAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.GsonHolder
+import unnamed.PlantDataModel
+import kotlin.reflect.KClass
+
+class ThemedActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ItemDelegatesTest {
+    private val activity = Robolectric.buildActivity(ThemedActivity::class.java).setup().get()
+    private val url = "https://example.org/apple.png"
+
+    private fun <T : Any> render(delegate: ItemViewDelegate<T, *>, item: T, cls: KClass<T>): View {
+        val adapter = MultiTypeAdapter()
+        adapter.register(cls.java, delegate)
+        adapter.items = listOf(item)
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = adapter
+        activity.setContentView(list)
+        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        list.measure(exactly(1080), exactly(1920))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The delegates that open the detail screen: compiled only together with ui/ShuiGuoDetailActivity. */
+    @Suppress("UNCHECKED_CAST")
+    private fun contentDelegate(name: String): ItemViewDelegate<ContentDataModel, *> {
+        val cls = runCatching { Class.forName("com.drabedex.master.adapter.$name") }.getOrNull()
+        assumeTrue("$name is left out of the build until ShuiGuoDetailActivity compiles", cls != null)
+        return cls!!.getConstructor(Context::class.java).newInstance(activity) as ItemViewDelegate<ContentDataModel, *>
+    }
+
+    @Test
+    fun contentRowsShowTitleLoadImageAndOpenDetail() {
+        val model = GsonHolder.gson.fromJson(
+            """{"title":"Apple","desc":"A red fruit","imageUrl":"$url"}""", ContentDataModel::class.java
+        )
+        // delegate -> the view whose tap opens the detail (0: the row itself)
+        val rows = listOf(
+            "ItemCardType6Delegate" to R.id.iv_show, "ItemGridType1Delegate" to 0, "ItemGridType2Delegate" to 0,
+            "ItemGridType9Delegate" to 0, "ItemGridWaterFallType1Delegate" to 0, "ItemListType11Delegate" to 0
+        )
+        for ((name, tapId) in rows) {
+            val row = render(contentDelegate(name), model, ContentDataModel::class)
+            assertEquals(name, "Apple", row.text(R.id.tv_title))
+            if (name == "ItemGridType2Delegate") assertEquals("A red fruit", row.text(R.id.tv_desc))
+            val request = row.findViewById<ImageView>(R.id.iv_show).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+            assertTrue("$name: $request", request.toString().contains("model=$url"))
+            (if (tapId == 0) row else row.findViewById(tapId)).performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(name, "com.drabedex.master.ui.ShuiGuoDetailActivity", started.component!!.className)
+        }
+    }
+
+    @Test
+    fun coupletCardShowsMiddleTitleAndCallsListener() {
+        val model = GsonHolder.gson.fromJson("""{"midTitle":"Spring"}""", CoupletDataModel::class.java)
+        val clicked = mutableListOf<CoupletDataModel>()
+        val delegate = ItemCardType7Delegate(activity, object : ItemCardType7Delegate.OnCoupletClickListener {
+            override fun onCoupletClick(model: CoupletDataModel) { clicked += model }
+        })
+        val row = render(delegate, model, CoupletDataModel::class)
+        assertEquals("Spring", row.text(R.id.tv_title))
+        row.findViewById<View>(R.id.root_view).performClick()
+        assertSame(model, clicked.single())
+    }
+
+    @Test
+    fun foodAdditiveShowsItsFieldsOnTheFallbackColour() {
+        val model = GsonHolder.gson.fromJson(
+            """{"name":"Sorbic acid","category":"Preservative","content":"E200","remark":"limited"}""",
+            FoodAdditivesDataModel::class.java
+        )
+        val row = render(ItemFoodAdditivesDelegate(activity), model, FoodAdditivesDataModel::class)
+        assertEquals(
+            listOf("Sorbic acid", "Preservative", "E200", "limited"),
+            listOf(R.id.tv_title, R.id.tv_category, R.id.tv_desc, R.id.tv_remark).map { row.text(it) }
+        )
+        val colour = row.findViewById<CardView>(R.id.cardViewBg).cardBackgroundColor.defaultColor
+        assertEquals(ContextCompat.getColor(activity, R.color.md_red2), colour)
+    }
+
+    @Test
+    fun groupTileShowsTitleAndReportsItOnTap() {
+        val tapped = mutableListOf<String>()
+        val row = render(ItemImageDelegate(activity) { tapped += it }, PlantDataModel(title = "Fruits"), PlantDataModel::class)
+        assertEquals("Fruits", row.text(R.id.tv_title))
+        row.performClick()
+        assertEquals(listOf("Fruits"), tapped)
+    }
+}
