@@ -25,6 +25,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import android.graphics.Bitmap
+import android.graphics.Color
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import unnamed.ContextTransform
 import unnamed.GsonHolder
 import unnamed.PlantDataModel
 import kotlin.reflect.KClass
@@ -122,5 +128,15 @@ class ItemDelegatesTest {
         assertEquals("Fruits", row.text(R.id.tv_title))
         row.performClick()
         assertEquals(listOf("Fruits"), tapped)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun contextTransformRoundsTheCardCorners() {
+        val square = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val out = ContextTransform(activity).transform(activity, BitmapResource(square, LruBitmapPool(1)), 100, 100).get()
+        assertEquals(0, Color.alpha(out.getPixel(0, 0)))
+        assertEquals(Color.RED, out.getPixel(50, 50))
+        assertEquals(ContextTransform(activity), ContextTransform(activity))
     }
 }
