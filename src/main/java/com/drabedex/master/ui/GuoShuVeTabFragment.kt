@@ -118,7 +118,7 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
 
     private fun MultiTypeAdapter.selectPage(listItems: List<ContentDataModel>) {
         submitItems(this@GuoShuVeTabFragment, listItems, areItemsTheSame = { _, _ -> true }, areContentsTheSame = { old, new ->
-            old.title == new.title || old.imageUrl == new.imageUrl || old.desc == new.desc
+            old.title == new.title && old.imageUrl == new.imageUrl && old.desc == new.desc
         })
     }
 
