@@ -32,6 +32,9 @@ class DetailAndWebTest {
         val request = detail.findViewById<ImageView>(R.id.tv_img).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
         val requested = request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
         assertEquals("https://img.test/Apple.png", (requested as? GlideUrl)?.toStringUrl() ?: requested)
+        // a tap on the image opens it in the in-app browser
+        detail.findViewById<ImageView>(R.id.tv_img).performClick()
+        assertEquals(WebViewActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
 
         val tabs = detail.findViewById<TabLayout>(R.id.inner_tablayout)
         assertEquals(2, tabs.tabCount)
