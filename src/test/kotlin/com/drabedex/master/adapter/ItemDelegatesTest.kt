@@ -1,6 +1,5 @@
 package com.drabedex.master.adapter
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.ShuiGuoDetailActivity
 import com.drabedex.master.model.CoupletDataModel
 import com.drabedex.master.model.FoodAdditivesDataModel
 import com.drakeet.multitype.ItemViewDelegate
@@ -19,7 +19,6 @@ import com.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,14 +62,6 @@ class ItemDelegatesTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** The delegates that open the detail screen: compiled only together with ui/ShuiGuoDetailActivity. */
-    @Suppress("UNCHECKED_CAST")
-    private fun contentDelegate(name: String): ItemViewDelegate<ContentDataModel, *> {
-        val cls = runCatching { Class.forName("com.drabedex.master.adapter.$name") }.getOrNull()
-        assumeTrue("$name is left out of the build until ShuiGuoDetailActivity compiles", cls != null)
-        return cls!!.getConstructor(Context::class.java).newInstance(activity) as ItemViewDelegate<ContentDataModel, *>
-    }
-
     @Test
     fun contentRowsShowTitleLoadImageAndOpenDetail() {
         val model = GsonHolder.gson.fromJson(
@@ -78,18 +69,29 @@ class ItemDelegatesTest {
         )
         // delegate -> the view whose tap opens the detail (0: the row itself)
         val rows = listOf(
-            "ItemCardType6Delegate" to R.id.iv_show, "ItemGridType1Delegate" to 0, "ItemGridType2Delegate" to 0,
-            "ItemGridType9Delegate" to 0, "ItemGridWaterFallType1Delegate" to 0, "ItemListType11Delegate" to 0
-        )
-        for ((name, tapId) in rows) {
-            val row = render(contentDelegate(name), model, ContentDataModel::class)
+            ItemCardType6Delegate(activity) to R.id.iv_show, ItemGridType1Delegate(activity) to 0,
+            ItemGridType2Delegate(activity) to 0, ItemGridType9Delegate(activity) to 0,
+            ItemGridWaterFallType1Delegate(activity) to 0, ItemListType11Delegate(activity) to 0,
+        ) + listOf(
+            ItemSingleType1Delegate(activity), ItemSingleType2Delegate(activity), ItemSingleType3Delegate(activity),
+            ItemSingleType4Delegate(activity), ItemSingleType5Delegate(activity), ItemSingleType6Delegate(activity),
+            ItemSingleType7Delegate(activity), ItemSingleType8Delegate(activity), ItemSingleType9Delegate(activity),
+            ItemSingleType10Delegate(activity), ItemSingleType11Delegate(activity), ItemListType1Delegate(activity),
+            ItemCardType5Delegate(activity), ItemCardImageViewDelegate(activity),
+        ).map { it to 0 }
+        for ((delegate, tapId) in rows) {
+            val name = delegate.javaClass.simpleName
+            val row = render(delegate, model, ContentDataModel::class)
             assertEquals(name, "Apple", row.text(R.id.tv_title))
-            if (name == "ItemGridType2Delegate") assertEquals("A red fruit", row.text(R.id.tv_desc))
+            if (delegate is ItemGridType2Delegate || delegate is ContentItemDelegate) {
+                row.findViewById<TextView>(R.id.tv_desc)?.let { assertEquals(name, "A red fruit", it.text.toString()) }
+            }
             val request = row.findViewById<ImageView>(R.id.iv_show).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
             assertTrue("$name: $request", request.toString().contains("model=$url"))
             (if (tapId == 0) row else row.findViewById(tapId)).performClick()
             val started = shadowOf(activity).nextStartedActivity
-            assertEquals(name, "com.drabedex.master.ui.ShuiGuoDetailActivity", started.component!!.className)
+            assertEquals(name, ShuiGuoDetailActivity::class.java.name, started.component!!.className)
+            assertEquals(name, "Apple", started.getParcelableExtra<ContentDataModel>("")!!.title)
         }
     }
 

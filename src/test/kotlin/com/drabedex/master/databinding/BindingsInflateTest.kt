@@ -15,14 +15,27 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
-    private val names = listOf(
-        "ActivityShuiGuoDetail", "ActivityWebview", "FragmentCountdown", "FragmentEntry", "FragmentGarden",
-        "FragmentGrid", "FragmentGuoShuFastScrollList", "FragmentGuoShuFastScrollListReddit", "FragmentGuoShuList",
-        "FragmentGuoShuTab", "FragmentGuoShuWiki", "FragmentList", "FragmentListWithPopup", "FragmentMine",
-        "FragmentNextType1", "FragmentNextType2", "FragmentPlantWiki", "FragmentTabSelect2", "ItemCardPageViewType2",
-        "ItemCardTitleView", "ItemCardType7", "ItemFoodAdditives", "ItemForFastScrollList", "ItemGridType1",
-        "ItemGridType2", "ItemGridType3", "ItemGridType4", "ItemGridType5", "ItemGridType9", "ItemGridWaterFallType1",
-        "ItemListType11", "ItemSingleLineType4", "ItemSingleLineType9", "ItemTabGuoShu", "PopupLayout"
+    private val inflaters = listOf<(LayoutInflater, ViewGroup?, Boolean) -> ViewBinding>(
+        ActivityShuiGuoDetailBinding::inflate, ActivityWebviewBinding::inflate,
+        FragmentCountdownBinding::inflate, FragmentEntryBinding::inflate, FragmentGardenBinding::inflate,
+        FragmentGridBinding::inflate, FragmentGuoShuFastScrollListBinding::inflate,
+        FragmentGuoShuFastScrollListRedditBinding::inflate, FragmentGuoShuListBinding::inflate,
+        FragmentGuoShuTabBinding::inflate, FragmentGuoShuWikiBinding::inflate, FragmentListBinding::inflate,
+        FragmentListWithPopupBinding::inflate, FragmentMineBinding::inflate,
+        FragmentNextType1Binding::inflate, FragmentNextType2Binding::inflate,
+        FragmentPlantWikiBinding::inflate, FragmentTabSelect2Binding::inflate,
+        ItemCardImageViewBinding::inflate, ItemCardPageViewType2Binding::inflate,
+        ItemCardTitleViewBinding::inflate, ItemCardType7Binding::inflate, ItemFoodAdditivesBinding::inflate,
+        ItemForFastScrollListBinding::inflate, ItemGridType1Binding::inflate, ItemGridType2Binding::inflate,
+        ItemGridType3Binding::inflate, ItemGridType4Binding::inflate, ItemGridType5Binding::inflate,
+        ItemGridType9Binding::inflate, ItemGridWaterFallType1Binding::inflate, ItemListType1Binding::inflate,
+        ItemListType11Binding::inflate, ItemSingleLineType1Binding::inflate,
+        ItemSingleLineType2Binding::inflate, ItemSingleLineType3Binding::inflate,
+        ItemSingleLineType4Binding::inflate, ItemSingleLineType5Binding::inflate,
+        ItemSingleLineType6Binding::inflate, ItemSingleLineType7Binding::inflate,
+        ItemSingleLineType8Binding::inflate, ItemSingleLineType9Binding::inflate,
+        ItemSingleLineType10Binding::inflate, ItemSingleLineType11Binding::inflate,
+        ItemTabGuoShuBinding::inflate, PopupLayoutBinding::inflate,
     )
 
     /** Inflating binds every view: a missing id or a view of another type throws. */
@@ -31,17 +44,10 @@ class BindingsInflateTest {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val parent = FrameLayout(context)
-        var inflated = 0
-        for (name in names) {
-            // the four whose custom views the screens work supplies are not compiled yet
-            val cls = runCatching { Class.forName("com.drabedex.master.databinding.${name}Binding") }.getOrNull() ?: continue
-            val inflate = cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            val binding = inflate.invoke(null, inflater, parent, false) as ViewBinding
-            assertTrue(name, binding.root.parent == null)
-            inflated++
+        for (inflate in inflaters) {
+            assertTrue(inflate(inflater, parent, false).root.parent == null)
         }
         val switch = LayoutSwitchBinding.inflate(inflater, parent)
         assertEquals(parent, switch.root)
-        assertTrue(inflated >= names.size - 4)
     }
 }
