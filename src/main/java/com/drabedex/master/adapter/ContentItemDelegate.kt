@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.drabedex.master.R
@@ -15,19 +16,21 @@ import com.drakeet.multitype.ItemViewDelegate
 import unnamed.clickWithTrigger
 
 /**
- * The rows that show an item's title, its description where the row has one, and its image;
- * a tap opens the item's detail page. Each subclass inflates its own row layout.
+ * The rows that show an item's title (tv_title), its description where the row has one
+ * (tv_desc) and its image (iv_show); a tap opens the item's detail page. Each subclass names
+ * its own row layout.
  */
-abstract class ContentItemDelegate(val context: Context) :
+abstract class ContentItemDelegate(val context: Context, @LayoutRes private val layout: Int) :
     ItemViewDelegate<ContentDataModel, ContentItemDelegate.ViewHolder>() {
 
-    class ViewHolder(root: View, val tvTitle: TextView, val tvDesc: TextView?, val ivShow: ImageView) :
-        RecyclerView.ViewHolder(root)
-
-    abstract fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewHolder
+    class ViewHolder(root: View) : RecyclerView.ViewHolder(root) {
+        val tvTitle: TextView = root.findViewById(R.id.tv_title)
+        val tvDesc: TextView? = root.findViewById(R.id.tv_desc)
+        val ivShow: ImageView = root.findViewById(R.id.iv_show)
+    }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder =
-        inflate(LayoutInflater.from(parent.context), parent)
+        ViewHolder(LayoutInflater.from(parent.context).inflate(layout, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, item: ContentDataModel) {
         holder.tvTitle.text = item.title

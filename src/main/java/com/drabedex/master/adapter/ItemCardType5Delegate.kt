@@ -1,11 +1,6 @@
 package com.drabedex.master.adapter
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import com.drabedex.master.databinding.ItemGridType5Binding
+import com.drabedex.master.R
 
-class ItemCardType5Delegate(context: Context) : ContentItemDelegate(context) {
-    override fun inflate(inflater: LayoutInflater, parent: ViewGroup) =
-        ItemGridType5Binding.inflate(inflater, parent, false).run { ViewHolder(root, tvTitle, tvDesc, ivShow) }
-}
+class ItemCardType5Delegate(context: Context) : ContentItemDelegate(context, R.layout.item_grid_type5)

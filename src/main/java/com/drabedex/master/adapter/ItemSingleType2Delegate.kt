@@ -1,11 +1,6 @@
 package com.drabedex.master.adapter
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import com.drabedex.master.databinding.ItemSingleLineType2Binding
+import com.drabedex.master.R
 
-class ItemSingleType2Delegate(context: Context) : ContentItemDelegate(context) {
-    override fun inflate(inflater: LayoutInflater, parent: ViewGroup) =
-        ItemSingleLineType2Binding.inflate(inflater, parent, false).run { ViewHolder(root, tvTitle, tvDesc, ivShow) }
-}
+class ItemSingleType2Delegate(context: Context) : ContentItemDelegate(context, R.layout.item_single_line_type2)

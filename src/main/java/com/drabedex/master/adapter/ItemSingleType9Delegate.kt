@@ -1,11 +1,6 @@
 package com.drabedex.master.adapter
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import com.drabedex.master.databinding.ItemSingleLineType9Binding
+import com.drabedex.master.R
 
-class ItemSingleType9Delegate(context: Context) : ContentItemDelegate(context) {
-    override fun inflate(inflater: LayoutInflater, parent: ViewGroup) =
-        ItemSingleLineType9Binding.inflate(inflater, parent, false).run { ViewHolder(root, tvTitle, tvDesc, ivShow) }
-}
+class ItemSingleType9Delegate(context: Context) : ContentItemDelegate(context, R.layout.item_single_line_type9)
