@@ -9,7 +9,7 @@ import sun.misc.Unsafe
 
 @RunWith(RobolectricTestRunner::class)
 class MraidResourceInterceptorTest {
-    /** The file names and the body are hidden (""): feed plain ones behind them. */
+    /** The file names and the body are hidden (""): feed made-up ones behind them. */
     private fun setHidden(name: String, value: String) {
         val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
         val field = MraidResourceInterceptor::class.java.getDeclaredField(name)
@@ -19,14 +19,14 @@ class MraidResourceInterceptorTest {
     @Test
     fun answersItsTwoFileNamesWithItsResponseAndPassesOthersOn() {
         val interceptor = MraidResourceInterceptor()
-        assertNull(interceptor.shouldInterceptRequest(null, "https://host/ad/mraid.js"))
-        setHidden("interceptedFileName", "mraid.js")
-        setHidden("otherInterceptedFileName", "mraid2.js")
-        setHidden("responseBody", "window.mraid={}")
+        assertNull(interceptor.shouldInterceptRequest(null, "https://host/ad/first.js"))
+        setHidden("interceptedFileName", "first.js")
+        setHidden("otherInterceptedFileName", "second.js")
+        setHidden("responseBody", "body")
         try {
-            for (url in listOf("https://host/ad/mraid.js", "https://host/MRAID2.JS?v=1")) {
+            for (url in listOf("https://host/ad/first.js", "https://host/SECOND.JS?v=1")) {
                 val response = interceptor.shouldInterceptRequest(null, url)
-                assertEquals("window.mraid={}", response.data.reader().readText())
+                assertEquals("body", response.data.reader().readText())
             }
             assertNull(interceptor.shouldInterceptRequest(null, "https://host/ad/other.js"))
         } finally {
