@@ -23,8 +23,6 @@ class FastScrollerView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setupWithRecyclerView(
         recyclerView: RecyclerView,
         getItemIndicator: (Int) -> FastScrollItemIndicator?,
-        showIndicator: ((FastScrollItemIndicator, Int, Int) -> Boolean)? = null,
-        useDefaultScroller: Boolean = true,
     ) {
         val observer = object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() = rebuild(recyclerView, getItemIndicator)

@@ -38,7 +38,6 @@ import unnamed.StringDecoder
 import unnamed.clickWithTrigger
 import unnamed.DensityUtils
 
-
 class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
     companion object {
         private val TITLE_KEY: String = StringDecoder.decode("")
