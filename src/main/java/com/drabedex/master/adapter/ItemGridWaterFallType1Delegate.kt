@@ -30,7 +30,10 @@ import kotlin.text.Regex
 class ItemGridWaterFallType1Delegate(val context: Context) :
     ItemViewDelegate<ContentDataModel, ItemGridWaterFallType1Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemGridWaterFallType1Binding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        // the image request of the item this holder shows, dropped when it shows another
+        var target: CustomTarget<Bitmap>? = null
+    }
 
     override fun onCreateViewHolder(
         context: Context,
@@ -50,6 +53,7 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
         item: ContentDataModel
     ) {
         val binding = holder.binding
+        Glide.with(context).clear(holder.target)
         val radius = ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = item.title
         val width = context.resources.configuration.screenWidthDp
@@ -80,9 +84,9 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
             var placeholder = RequestOptions()
                 .placeholder(R.drawable.bg_card_corner_shape)
             placeholder.dontAnimate()
-            Glide.with(context)
+            holder.target = Glide.with(context)
                 .asBitmap()
-                .load(item.imageUrl)
+                .load(headersUrl)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,  transition: Transition<in Bitmap>?

@@ -33,6 +33,21 @@ import unnamed.ContextTransform
 import unnamed.GsonHolder
 import unnamed.PlantDataModel
 import kotlin.reflect.KClass
+import android.os.Looper
+import android.widget.LinearLayout
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.Headers
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.signature.ObjectKey
+import java.io.IOException
+import java.util.concurrent.CountDownLatch
 
 class ThemedActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,6 +108,54 @@ class ItemDelegatesTest {
             assertEquals(name, ShuiGuoDetailActivity::class.java.name, started.component!!.className)
             assertEquals(name, "Apple", started.getParcelableExtra<ContentDataModel>("")!!.title)
         }
+    }
+
+    @Test
+    fun waterFallTileSendsTheHeadersAndDropsALateImageOnceRebound() {
+        // stands in for the host that wants headers: it serves a 2:1 image only to a request
+        // that has them; the url ending in "late" waits until it is let go
+        val letGo = CountDownLatch(1)
+        Glide.get(activity).registry.prepend(GlideUrl::class.java, Bitmap::class.java, object : ModelLoaderFactory<GlideUrl, Bitmap> {
+            override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, Bitmap> {
+                override fun handles(model: GlideUrl) = model.toStringUrl().startsWith("img:")
+                override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
+                    ModelLoader.LoadData(ObjectKey(model), object : DataFetcher<Bitmap> {
+                        override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Bitmap>) {
+                            if (model.toStringUrl().endsWith("late")) letGo.await()
+                            if (model.headers == Headers.DEFAULT.headers) callback.onLoadFailed(IOException("no headers"))
+                            else callback.onDataReady(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888))
+                        }
+                        override fun cleanup() {}
+                        override fun cancel() {}
+                        override fun getDataClass() = Bitmap::class.java
+                        override fun getDataSource() = DataSource.LOCAL
+                    })
+            }
+            override fun teardown() {}
+        })
+        fun tile(url: String) = GsonHolder.gson.fromJson("""{"title":"Pear","imageUrl":"$url"}""", ContentDataModel::class.java)
+        fun settle(times: Int, done: () -> Boolean = { false }) =
+            (1..times).any { shadowOf(Looper.getMainLooper()).idle(); done() || false.also { Thread.sleep(50) } }
+        // the hidden marker of that host, as decode hands it back
+        val row = render(ItemGridWaterFallType1Delegate(activity), tile("img://84mKieUFfA=/first"), ContentDataModel::class)
+        val image = row.findViewById<ImageView>(R.id.iv_show)
+        assertTrue(settle(100) { image.layoutParams.height * 2 == image.layoutParams.width })
+
+        val list = row.parent as RecyclerView
+        list.itemAnimator = null
+        fun show(url: String) {
+            (list.adapter as MultiTypeAdapter).items = listOf(tile(url))
+            list.adapter!!.notifyItemChanged(0)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
+        show("img://84mKieUFfA=/late")
+        // the holder shows another item before the late image comes
+        show(url)
+        image.layoutParams = LinearLayout.LayoutParams(10, 10)
+        letGo.countDown()
+        settle(20)
+        assertEquals(10, image.layoutParams.height)
     }
 
     @Test
