@@ -148,7 +148,7 @@ class GuoShuFastScrollRedditListFragment : Fragment() {
             val type = type
             // 按类型筛选分组
             val multiClass = it.filter { g -> g.name.contains(type) }
-            val mutable = multiClass[0].items
+            val mutable = multiClass.firstOrNull()?.items ?: mutableListOf()
             Collections.sort(mutable, SortComparator())
             mList = mutable.toList()
             adapter.submitItems(
@@ -158,7 +158,7 @@ class GuoShuFastScrollRedditListFragment : Fragment() {
                     true
                 },
                 areContentsTheSame = { oldItem: ContentDataModel, newItem: ContentDataModel ->
-                    (oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl || oldItem.desc == newItem.desc)
+                    (oldItem.title == newItem.title && oldItem.imageUrl == newItem.imageUrl && oldItem.desc == newItem.desc)
                 },
             )
         }

@@ -103,10 +103,10 @@ class GuoShuListFragment : Fragment(R.layout.fragment_list) {
             val data: List<PlantDataModel> = it.filter { item -> item.title.contains(subTitle) }
             adapter.submitItems(
                 this,
-                data[0].items,
+                data.firstOrNull()?.items ?: emptyList(),
                 areItemsTheSame = { _, _ -> true },
                 areContentsTheSame = { oldItem, newItem ->
-                    oldItem.id == newItem.id || oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl
+                    oldItem.id == newItem.id && oldItem.title == newItem.title && oldItem.imageUrl == newItem.imageUrl && oldItem.desc == newItem.desc
                 },
             )
         }

@@ -170,10 +170,10 @@ class GuoShuWikiFragment : Fragment() {
             multiClassFlow.collectFlow(this@GuoShuWikiFragment) {
                 adapter.submitItems(
                     this@GuoShuWikiFragment,
-                    it.subList(0, 5),
+                    it.take(5),
                     areItemsTheSame = { _, _ -> true }
                 ) { oldItem, newItem ->
-                    oldItem.id == newItem.id
+                    oldItem.id == newItem.id && oldItem.title == newItem.title
                 }
             }
             commonData1Flow.collectFlow(this@GuoShuWikiFragment) { dataList ->

@@ -100,7 +100,7 @@ class TitleListFragment3 : Fragment(R.layout.fragment_list) {
                 this,
                 it,
                 areItemsTheSame = { _, _ -> true },
-                areContentsTheSame = { old, new -> old.name == new.name || old.content == new.content }
+                areContentsTheSame = { old, new -> old.name == new.name && old.content == new.content }
             )
         }
 

@@ -53,20 +53,33 @@ class ListsTest {
     fun fastScrollListSortsByPinyinAndShowsLetters() {
         val type = title(R.string.tab2_title)
         val fragment = host(GuoShuFastScrollRedditListFragment.newInstance(type, type))
+        // no group of this type: an empty list, not a crash
+        fragment.feed("multiClassDataFlow", listOf(group("Other", "", "o1")))
         fragment.feed("multiClassDataFlow", listOf(group("$type 1", "", "香蕉", "苹果", "橙子")))
         val view = fragment.requireView()
-        assertEquals(listOf("橙子", "苹果", "香蕉"), view.findViewById<RecyclerView>(R.id.sample_styled_recyclerview).titles())
+        val list = view.findViewById<RecyclerView>(R.id.sample_styled_recyclerview)
+        assertEquals(listOf("橙子", "苹果", "香蕉"), list.titles())
         assertEquals(listOf("C", "P", "X"), texts(view.findViewById(R.id.sample_styled_fastscroller)))
+        // rows that keep their titles but get new descriptions are rebound
+        val renamed = listOf("香蕉", "苹果", "橙子").map { """{"title":"$it","desc":"new $it"}""" }
+        fragment.feed("multiClassDataFlow", listOf(PlantDataModel(0, "$type 1", "", contents(*renamed.toTypedArray()))))
+        assertTrue(texts(list).containsAll(listOf("new 橙子", "new 香蕉")))
     }
 
     @Test
     fun groupListAndFoodAdditivesShowTheirLists() {
         val sub = title(R.string.tab3_title)
         val cards = host(GuoShuListFragment.newInstance(sub, sub))
+        // no group with this title: an empty list, not a crash
+        cards.feed("multiClassDataFlow", listOf(group("x", "Other", "o1")))
         cards.feed("multiClassDataFlow", listOf(group("x", "Other", "o1"), group("y", "$sub!", "c1", "c2")))
         val cardList = cards.requireView().findViewById<RecyclerView>(R.id.rv_list)
         assertEquals(listOf("c1", "c2"), cardList.titles())
         assertTrue(texts(cardList).containsAll(listOf("c1", "c2")))
+        // a card that keeps its id and image but gets a new title is rebound
+        cards.feed("multiClassDataFlow", listOf(PlantDataModel(0, "y", "$sub!",
+            contents("""{"id":"c1","title":"c1 new","imageUrl":"https://img.test/c1.png"}"""))))
+        assertTrue(texts(cardList).contains("c1 new"))
 
         val additives = host(TitleListFragment3.newInstance(title(R.string.tab4_title)))
         additives.feed("foodAdditivesData", GsonHolder.gson.fromJson(

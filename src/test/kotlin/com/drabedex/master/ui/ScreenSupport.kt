@@ -40,6 +40,10 @@ fun items(vararg titles: String): MutableList<ContentDataModel> = titles.map {
     GsonHolder.gson.fromJson("""{"id":"$it","title":"$it","desc":"d-$it","imageUrl":"https://img.test/$it.png"}""", ContentDataModel::class.java)
 }.toMutableList()
 
+/** Items from their JSON objects. */
+fun contents(vararg json: String): MutableList<ContentDataModel> =
+    json.map { GsonHolder.gson.fromJson(it, ContentDataModel::class.java) }.toMutableList()
+
 fun group(name: String, title: String, vararg titles: String) = PlantDataModel(0, name, title, items(*titles))
 
 /** The texts of the shown TextViews under [view], blank ones left out. */

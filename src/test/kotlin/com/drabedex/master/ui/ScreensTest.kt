@@ -53,8 +53,12 @@ class ScreensTest {
     fun wikiCategoryTapSetsTheParentsNameAndCardTapOpensTheDetail() {
         val activity = start()
         val wiki = wiki(activity)
-        wiki.feed("multiClassDataFlow", (1..6).map { group("n$it", "Group $it") })
         val grid = wiki.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        // fewer than five groups: all of them
+        wiki.feed("multiClassDataFlow", (1..3).map { group("n$it", "Old $it") })
+        assertEquals(3, grid.adapter!!.itemCount)
+        // the same ids with new titles: the tiles are rebound
+        wiki.feed("multiClassDataFlow", (1..6).map { group("n$it", "Group $it") })
         assertEquals(5, grid.adapter!!.itemCount)
         assertTrue(texts(grid).containsAll(listOf("Group 1", "Group 5")))
         grid.getChildAt(2).performClick()
