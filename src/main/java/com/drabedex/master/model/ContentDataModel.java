@@ -76,11 +76,11 @@ public class ContentDataModel implements Parcelable {
     }
 
     public String getTitleInitial() {
-        return PinyinUtil.toPinyinInitials(title);
+        return titleInitial != null ? titleInitial : PinyinUtil.toPinyinInitials(title);
     }
 
     public String getTitlePinyin() {
-        return PinyinUtil.toPinyinWithOverride(title);
+        return titlePinyin != null ? titlePinyin : PinyinUtil.toPinyinWithOverride(title);
     }
 
     public String getTitle() {
@@ -88,7 +88,7 @@ public class ContentDataModel implements Parcelable {
     }
 
     public String getTitleSortKey() {
-        return PinyinUtil.getFirstLetter(title);
+        return titleSortKey != null ? titleSortKey : PinyinUtil.getFirstLetter(title);
     }
 
     public void setTitleInitial(String titleInitial) {

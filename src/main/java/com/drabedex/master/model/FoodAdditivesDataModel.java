@@ -38,7 +38,7 @@ public class FoodAdditivesDataModel implements Parcelable {
     }
 
     public String getNameInitial() {
-        return PinyinUtil.toPinyinInitials(name);
+        return nameInitial != null ? nameInitial : PinyinUtil.toPinyinInitials(name);
     }
 
     public String getName() {
@@ -46,7 +46,7 @@ public class FoodAdditivesDataModel implements Parcelable {
     }
 
     public String getNamePinyin() {
-        return PinyinUtil.toPinyinWithOverride(name);
+        return namePinyin != null ? namePinyin : PinyinUtil.toPinyinWithOverride(name);
     }
 
     public String getRemark() {
@@ -54,7 +54,7 @@ public class FoodAdditivesDataModel implements Parcelable {
     }
 
     public String getNameSortKey() {
-        return PinyinUtil.getFirstLetter(name);
+        return nameSortKey != null ? nameSortKey : PinyinUtil.getFirstLetter(name);
     }
 
     public void setCategory(String category) {
