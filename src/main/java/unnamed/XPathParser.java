@@ -98,7 +98,11 @@ public class XPathParser {
 
           number = tokens.nval;
         } else {
-          number = Integer.parseInt(tokens.sval);
+          try {
+            number = Integer.parseInt(tokens.sval);
+          } catch (NumberFormatException e) {
+            throw new XPathException(messages, e.getMessage(), tokens, StringDecoder.decode(""));
+          }
         }
 
         tokens.nextToken();
@@ -123,7 +127,11 @@ public class XPathParser {
 
           number = tokens.nval;
         } else {
-          number = Integer.parseInt(tokens.sval);
+          try {
+            number = Integer.parseInt(tokens.sval);
+          } catch (NumberFormatException e) {
+            throw new XPathException(messages, e.getMessage(), tokens, StringDecoder.decode(""));
+          }
         }
 
         tokens.nextToken();
