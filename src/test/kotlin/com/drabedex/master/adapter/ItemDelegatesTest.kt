@@ -69,10 +69,15 @@ class ItemDelegatesTest {
         list.layoutManager = LinearLayoutManager(activity)
         list.adapter = adapter
         activity.setContentView(list)
+        layOut(list)
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    /** Lays [list] out on a 1080 x 1920 screen. */
+    private fun layOut(list: RecyclerView) {
         val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
         list.measure(exactly(1080), exactly(1920))
         list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -146,8 +151,7 @@ class ItemDelegatesTest {
         fun show(url: String) {
             (list.adapter as MultiTypeAdapter).items = listOf(tile(url))
             list.adapter!!.notifyItemChanged(0)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
+            layOut(list)
         }
         show("img://84mKieUFfA=/late")
         // the holder shows another item before the late image comes

@@ -36,9 +36,9 @@ fun <T> Fragment.feed(field: String, value: T) {
     idle()
 }
 
-fun items(vararg titles: String): MutableList<ContentDataModel> = titles.map {
-    GsonHolder.gson.fromJson("""{"id":"$it","title":"$it","desc":"d-$it","imageUrl":"https://img.test/$it.png"}""", ContentDataModel::class.java)
-}.toMutableList()
+fun items(vararg titles: String): MutableList<ContentDataModel> = contents(*titles.map {
+    """{"id":"$it","title":"$it","desc":"d-$it","imageUrl":"https://img.test/$it.png"}"""
+}.toTypedArray())
 
 /** Items from their JSON objects. */
 fun contents(vararg json: String): MutableList<ContentDataModel> =
