@@ -49,11 +49,10 @@ class GuoShuFastScrollRedditListFragment : Fragment() {
 
     private val binding: FragmentGuoShuFastScrollListRedditBinding by viewBinding(FragmentGuoShuFastScrollListRedditBinding::bind)
     private val viewModel by viewModels<MainViewModel>()
-    private val viewModelBand by viewModels<MainViewModel>()
     var mList: List<ContentDataModel>? = null
     private var mScrollState = -1
 
-    var mSortAdaper: SortAdapter? = null
+    var mSortAdapter: SortAdapter? = null
 
 
     private fun createAdapter(): MultiTypeAdapter {
@@ -127,15 +126,14 @@ class GuoShuFastScrollRedditListFragment : Fragment() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     if (mScrollState != RecyclerView.SCROLL_STATE_IDLE) {
-                        val l = recyclerView.layoutManager
-                        val p = if (l is LinearLayoutManager) {
+                        val layoutManager = recyclerView.layoutManager
+                        val position = if (layoutManager is LinearLayoutManager) {
                             // 获取第一个可见条目的位置
-                            l.findFirstVisibleItemPosition()
+                            layoutManager.findFirstVisibleItemPosition()
                         } else {
                             0
                         }
-                        val s: String? = mList?.get(p)?.titleSortKey
-                        tvIndex.text = s
+                        tvIndex.text = mList?.get(position)?.titleSortKey
                         if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
                             mScrollState = RecyclerView.SCROLL_STATE_IDLE
                         }
@@ -145,15 +143,14 @@ class GuoShuFastScrollRedditListFragment : Fragment() {
         }
         viewModel.getDataByPage(title)
         viewModel.multiClassFlow.collectFlow(this) {
-            val type = type
             // 按类型筛选分组
-            val multiClass = it.filter { g -> g.name.contains(type) }
-            val mutable = multiClass.firstOrNull()?.items ?: mutableListOf()
-            Collections.sort(mutable, SortComparator())
-            mList = mutable.toList()
+            val groups = it.filter { group -> group.name.contains(type) }
+            val items = groups.firstOrNull()?.items ?: mutableListOf()
+            Collections.sort(items, SortComparator())
+            mList = items.toList()
             adapter.submitItems(
                 this,
-                mutable,
+                items,
                 areItemsTheSame = { oldItem: ContentDataModel, newItem: ContentDataModel ->
                     true
                 },

@@ -32,9 +32,8 @@ class GuoShuTabFragment : Fragment() {
     }
     private val binding by viewBinding(FragmentGuoShuTabBinding::bind)
     private val viewModel by viewModels<MainViewModel>()
-    private val viewModelBand by viewModels<MainViewModel>()
     // 以父 Fragment 作为 ViewModelStoreOwner
-    private val viewModel2 by viewModels<MainViewModel>(ownerProducer = { requireParentFragment() })
+    private val parentViewModel by viewModels<MainViewModel>(ownerProducer = { requireParentFragment() })
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -78,22 +77,22 @@ class GuoShuTabFragment : Fragment() {
         TabLayoutMediator(binding.innerTablayout, binding.vpager2, true) { tab, position ->
             tab.text = tabname[position]
         }.attach()
-        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
+        FragmentTrackHelper.trackOnHiddenChanged(this, hidden)
     }
     override fun onPause() {
         super.onPause()
-        FragmentTrackHelper.trackFragmentPause(this);
+        FragmentTrackHelper.trackFragmentPause(this)
     }
     override fun onResume() {
         super.onResume()
-        FragmentTrackHelper.trackFragmentResume(this);
+        FragmentTrackHelper.trackFragmentResume(this)
     }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser)
     }
 }

@@ -45,7 +45,6 @@ class GuoShuTabFragment2 : Fragment() {
 
     private val binding: FragmentGuoShuTabBinding by viewBinding(FragmentGuoShuTabBinding::bind)
     private val viewModel: MainViewModel by viewModels()
-    private val viewModelBand: MainViewModel by viewModels()
 
     private fun createAdapter(): MultiTypeAdapter {
         return MultiTypeAdapter().apply {

@@ -94,7 +94,7 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
             }
         }
 
-    private fun onTabClick(child: TextView, isSelect: Boolean) {
+    private fun setTabSelected(child: TextView, isSelect: Boolean) {
         with(child) {
             setTextColor(
                 ResourceUtils.getColor(
@@ -184,10 +184,10 @@ class GuoShuVeTabFragment : Fragment(R.layout.fragment_tab_select2) {
                     clickWithTrigger {
                         binding.apply {
                             tvTitle2.text = tabChild.title
-                            for (index2 in 0 until tabItemLayout.childCount) {
-                                val childAt = tabItemLayout.getChildAt(index2)
-                                if (childAt is TextView) {
-                                    onTabClick(childAt, childAt.tag.toString() == index.toString())
+                            for (childIndex in 0 until tabItemLayout.childCount) {
+                                val child = tabItemLayout.getChildAt(childIndex)
+                                if (child is TextView) {
+                                    setTabSelected(child, child.tag.toString() == index.toString())
                                     adapter.selectPage(tabChild.items)
                                 }
                             }

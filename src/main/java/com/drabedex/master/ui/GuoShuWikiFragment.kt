@@ -23,7 +23,6 @@ import com.drabedex.master.adapter.ViewPagerAdapter
 import com.drabedex.master.databinding.FragmentGuoShuWikiBinding
 import com.drabedex.master.databinding.ItemCardPageViewType2Binding
 import com.drabedex.master.ktx.collectFlow
-
 import com.drabedex.master.ktx.submitItems
 import com.drabedex.master.ktx.viewBinding
 import com.drabedex.master.ktx.viewModels
@@ -57,8 +56,7 @@ class GuoShuWikiFragment : Fragment() {
 
     private val binding by viewBinding(FragmentGuoShuWikiBinding::bind)
     private val viewModel: MainViewModel by viewModels()
-    private val viewModel2: MainViewModel by viewModels({ requireParentFragment() })
-    private val viewModelBand: MainViewModel by viewModels()
+    private val parentViewModel: MainViewModel by viewModels({ requireParentFragment() })
 
     companion object {
         private val TITLE_KEY = StringDecoder.decode("")
@@ -74,8 +72,8 @@ class GuoShuWikiFragment : Fragment() {
             }
 
         private fun applyPageTransform(
-            min: Float,
-            max: Float,
+            minScale: Float,
+            centerValue: Float,
             page: View,
             position: Float
         ) {
@@ -89,30 +87,27 @@ class GuoShuWikiFragment : Fragment() {
 
             when {
                 position < -1 -> {
-                    page.scaleX = min
-                    page.scaleY = min
+                    page.scaleX = minScale
+                    page.scaleY = minScale
                     page.pivotX = pageWidth.toFloat()
                 }
                 position <= 1 -> {
                     if (position < 0) {
-                        val view = 1 + position
-                        val scale: Float = (((1 - min)) * view) + min
+                        val scale: Float = (1 - minScale) * (1 + position) + minScale
                         page.scaleX = scale
                         page.scaleY = scale
-                        page.pivotX = pageWidth * ((max) + ((max) * -(position)))
+                        page.pivotX = pageWidth * (centerValue + centerValue * -position)
                     } else {
-                        val view = 1 - position
-                        val scale: Float =
-                            ((1 - min)) * view + min
+                        val scale: Float = (1 - minScale) * (1 - position) + minScale
                         page.scaleX = scale
                         page.scaleY = scale
-                        page.pivotX = pageWidth * ((max) * (1 - position))
+                        page.pivotX = pageWidth * (centerValue * (1 - position))
                     }
                 }
                 else -> {
                     page.pivotX = 0f
-                    page.scaleX = min
-                    page.scaleY = min
+                    page.scaleX = minScale
+                    page.scaleY = minScale
                 }
             }
         }
@@ -129,7 +124,7 @@ class GuoShuWikiFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val adapter = createAdapter {
-            viewModel2.currentName.value = it
+            parentViewModel.currentName.value = it
         }
 
         binding.apply {
@@ -196,13 +191,13 @@ class GuoShuWikiFragment : Fragment() {
                             tvDesc.text = model.desc
                             ivShow.isVisible = model.imageUrl.isNotEmpty()
                             if (model.imageUrl.isNotEmpty()){
-                                val part = ResourceUtils.getDimen(R.dimen.zero_radius)
+                                val radius = ResourceUtils.getDimen(R.dimen.zero_radius)
                                 Glide.with(ivShow)
                                     .load(model.imageUrl)
                                     .error(R.drawable.bg_card_corner_shape)
                                     .transform(
                                         CenterInside(),
-                                        RoundedCorners(part)//圆角大小
+                                        RoundedCorners(radius)//圆角大小
                                     )
                                     .into(ivShow)
                             }

@@ -33,7 +33,7 @@ class ShuiGuoDetailActivity : AppCompatActivity() {
     )
 
     companion object {
-        private val data_key = StringDecoder.decode("")
+        private val DATA_KEY = StringDecoder.decode("")
         private val tabname = arrayOf(StringDecoder.decode(""), StringDecoder.decode(""))
 
         fun getTabname(): Array<String> {
@@ -62,14 +62,13 @@ class ShuiGuoDetailActivity : AppCompatActivity() {
             finish()
         }
 
-        val data = intent.getParcelableExtra<Parcelable>(data_key) as? ContentDataModel
+        val data = intent.getParcelableExtra<Parcelable>(DATA_KEY) as? ContentDataModel
 
         data?.let {
             content[0] = it.desc
             content[1] = it.desc2
 
-            val tabnmae = StringDecoder.decode("")
-            tvBack.text = tabnmae
+            tvBack.text = StringDecoder.decode("")
 
             val requestOptions = RequestOptions().placeholder(R.drawable.bg_card_corner_shape)
 
@@ -79,11 +78,11 @@ class ShuiGuoDetailActivity : AppCompatActivity() {
 
                 val url = it.imageUrl
                 val regex = StringDecoder.decode("").toRegex()
-                val imgename = regex.find(url)?.value.toString()
+                val imageName = regex.find(url)?.value.toString()
                     .substringBefore(StringDecoder.decode(""))
 
                 val headerKey = StringDecoder.decode("")
-                val headerValue = "${StringDecoder.decode("")}${imgename}/"
+                val headerValue = "${StringDecoder.decode("")}${imageName}/"
                 headerUrl = GlideUrl(it.imageUrl) {
                     val headers = HashMap<String, String>()
                     headers[headerKey] = headerValue
@@ -133,7 +132,7 @@ class ShuiGuoDetailActivity : AppCompatActivity() {
         vpager2.setPageTransformer(pageTransformer)
 
         TabLayoutMediator(innerTablayout, vpager2, true) { tab: TabLayout.Tab, position: Int ->
-            tab.text = "${(tabname[position])}"
+            tab.text = tabname[position]
         }.attach()
 
     }

@@ -41,7 +41,6 @@ class TitleListFragment3 : Fragment(R.layout.fragment_list) {
     private val viewModel by viewModels<MainViewModel>()
 
     private fun createAdapter(): MultiTypeAdapter {
-        val arg1 = arguments?.getInt(TYPE_KEY)
         val adapter = MultiTypeAdapter()
         adapter.register(FoodAdditivesDataModel::class)
             .to(ItemFoodAdditivesDelegate(requireActivity()))//设置代理
@@ -87,7 +86,7 @@ class TitleListFragment3 : Fragment(R.layout.fragment_list) {
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    outRect[0, 0, 0] = DensityUtils.dp2px(requireContext(), 25).toInt()
+                    outRect.set(0, 0, 0, DensityUtils.dp2px(requireContext(), 25).toInt())
                 }
             })
 
@@ -107,7 +106,7 @@ class TitleListFragment3 : Fragment(R.layout.fragment_list) {
     }
 
     class FoodAdditivesTypeLinker : JavaClassLinker<FoodAdditivesDataModel> {
-        override fun index(viewType: Int, model: FoodAdditivesDataModel): Class<out ItemViewDelegate<FoodAdditivesDataModel, *>> {
+        override fun index(position: Int, model: FoodAdditivesDataModel): Class<out ItemViewDelegate<FoodAdditivesDataModel, *>> {
             return ItemFoodAdditivesDelegate::class.java
         }
     }

@@ -11,7 +11,6 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.drabedex.master.databinding.ActivityWebviewBinding
-import kotlin.LazyThreadSafetyMode
 import unnamed.StringDecoder
 import unnamed.clickWithTrigger
 
