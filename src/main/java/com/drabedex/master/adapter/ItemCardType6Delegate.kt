@@ -8,7 +8,6 @@ import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemSingleLineType4Binding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.ShuiGuoDetailActivity
-import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import unnamed.clickWithTrigger
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -33,15 +32,14 @@ class ItemCardType6Delegate(
 
     override fun onBindViewHolder(holder: ViewHolder, model: ContentDataModel) {
         val binding = holder.binding
-        ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = model.title
         if (model.imageUrl.contains(StringDecoder.decode(""))) {
-            val num = StringDecoder.decode("").toRegex()
-            val matchResult = num.find(model.imageUrl)
+            val regex = StringDecoder.decode("").toRegex()
+            val matchResult = regex.find(model.imageUrl)
             val referer = matchResult?.value.toString().substringAfter(StringDecoder.decode(""))
-            val urlHeader = StringDecoder.decode("")
-            val imgUrl = "${StringDecoder.decode("")}$referer"
-            val glideUrl = GlideUrl(model.imageUrl) { buildHeaders(urlHeader, imgUrl) }
+            val headerName = StringDecoder.decode("")
+            val headerValue = "${StringDecoder.decode("")}$referer"
+            val glideUrl = GlideUrl(model.imageUrl) { buildHeaders(headerName, headerValue) }
             Glide.with(context)
                 .load(glideUrl)
                 .apply(RequestOptions().placeholder(R.drawable.bg_card_corner_shape))

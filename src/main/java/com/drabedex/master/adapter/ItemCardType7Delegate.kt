@@ -4,10 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardType7Binding
 import com.drabedex.master.model.CoupletDataModel
-import unnamed.ResourceUtils
 import unnamed.clickWithTrigger
 import com.drakeet.multitype.ItemViewDelegate
 
@@ -29,7 +27,6 @@ class ItemCardType7Delegate(
 
     override fun onBindViewHolder(holder: ViewHolder, model: CoupletDataModel) {
         val binding = holder.binding
-        ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = model.midTitle
 
         // 以中心为基点缩小条目
@@ -42,6 +39,6 @@ class ItemCardType7Delegate(
     }
 
     interface OnCoupletClickListener {
-        fun onCoupletClick(model: CoupletDataModel);
+        fun onCoupletClick(model: CoupletDataModel)
     }
 }

@@ -32,7 +32,6 @@ class ItemFoodAdditivesDelegate(
 
     override fun onBindViewHolder(holder: ViewHolder, model: FoodAdditivesDataModel) {
         val binding = holder.binding
-        ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.tvTitle.text = model.name
         binding.tvCategory.text = model.category
         binding.tvDesc.text = model.content

@@ -12,7 +12,6 @@ import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.ShuiGuoDetailActivity
 import unnamed.ContextTransform
 import unnamed.DensityUtils
-import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import unnamed.clickWithTrigger
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -33,7 +32,6 @@ class ItemGridType1Delegate(val context: Context) : ItemViewDelegate<ContentData
 
     override fun onBindViewHolder(holder: ViewHolder, model: ContentDataModel) {
         val binding = holder.binding
-        ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = model.title
         val imgSize = DensityUtils.dp2px(
             context, (context.resources.configuration.screenWidthDp - 10 * 4) / 3
@@ -44,13 +42,12 @@ class ItemGridType1Delegate(val context: Context) : ItemViewDelegate<ContentData
         binding.ivShow.layoutParams.width = imgSize
         binding.tvTitle.layoutParams.width = imgSize
         val glideBuilder: RequestBuilder<Drawable> = if (model.imageUrl.contains(StringDecoder.decode(""))) {
-            val num = StringDecoder.decode("").toRegex()
-            val matchResult = num.find(model.imageUrl)
+            val regex = StringDecoder.decode("").toRegex()
+            val matchResult = regex.find(model.imageUrl)
             val referer = matchResult?.value.toString().substringAfter(StringDecoder.decode(""))
-            val urlHeader = StringDecoder.decode("")
-            val imgUrl = "${StringDecoder.decode("")}$referer"
-            val glideUrl = GlideUrl(model.imageUrl) { buildHeaders(urlHeader, imgUrl) }
-            RequestOptions().placeholder(R.drawable.bg_card_corner_shape)
+            val headerName = StringDecoder.decode("")
+            val headerValue = "${StringDecoder.decode("")}$referer"
+            val glideUrl = GlideUrl(model.imageUrl) { buildHeaders(headerName, headerValue) }
             Glide.with(context)
                 .load(glideUrl)
         } else {

@@ -29,9 +29,6 @@ class ItemGridType2Delegate(
 
     override fun onBindViewHolder(holder: ViewHolder, model: ContentDataModel) {
         val binding = holder.binding
-        DensityUtils.dp2px(
-            context, (context.resources.configuration.screenWidthDp - 10 * 4) / 3
-        )
         val radius = ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.tvTitle.text = model.title
         binding.tvDesc.text = model.desc

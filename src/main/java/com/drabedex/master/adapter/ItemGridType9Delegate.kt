@@ -17,7 +17,6 @@ import unnamed.DensityUtils
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import kotlin.text.Regex
 
@@ -36,15 +35,14 @@ class ItemGridType9Delegate(val context: Context) :
         item: ContentDataModel
     ) {
         val binding = holder.binding
-        val radius = ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = item.title
         val width = context.resources.configuration.screenWidthDp
 
         val actualWidth = (width - 40) / 3
-        val radiusDp = DensityUtils.dp2px(context, actualWidth)
+        val cardSize = DensityUtils.dp2px(context, actualWidth)
         // 创建新的 LayoutParams 以设置卡片的新宽高
-        val layoutParams = FrameLayout.LayoutParams(radiusDp.toInt(), radiusDp.toInt())
-        binding.root.radius = radiusDp.toInt() / 2f
+        val layoutParams = FrameLayout.LayoutParams(cardSize.toInt(), cardSize.toInt())
+        binding.root.radius = cardSize.toInt() / 2f
         binding.root.layoutParams = layoutParams
 
         if(item.imageUrl.contains(StringDecoder.decode("84mKieUFfA="))){
@@ -52,14 +50,13 @@ class ItemGridType9Delegate(val context: Context) :
                 .find(item.imageUrl)
                 ?.value.toString().substringAfter(StringDecoder.decode("NIht"))
             val headerName = StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY=")
-            var headerValue = StringDecoder.decode("ZzGaiPTdgGVfbIJMZUKBQpRqwc4cuMMnHlLN+hpoF/bsR1I5w8ngK6KmLhTcyCDkXJlOAs+u463CQW1FFJY=")+host+""
+            val headerValue = StringDecoder.decode("ZzGaiPTdgGVfbIJMZUKBQpRqwc4cuMMnHlLN+hpoF/bsR1I5w8ngK6KmLhTcyCDkXJlOAs+u463CQW1FFJY=")+host
             val headersUrl = GlideUrl(item.imageUrl) {
                 HashMap<String, String>().apply {
                     put(headerName, headerValue)
                     put(StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY="), StringDecoder.decode("18riQ/BbqWpwk05Ed16q1alBFANCqVazBKzUUvnF/v8="))
                 }
             }
-            val placeholderOptions = RequestOptions().placeholder(R.drawable.bg_card_corner_shape)
             Glide.with(context)
                 .load(headersUrl)
                 .apply(

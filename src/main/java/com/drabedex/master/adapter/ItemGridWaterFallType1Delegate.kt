@@ -20,11 +20,9 @@ import unnamed.DensityUtils
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import unnamed.ResourceUtils
 import unnamed.StringDecoder
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.load.MultiTransformation
-import kotlin.random.Random
 import kotlin.text.Regex
 
 class ItemGridWaterFallType1Delegate(val context: Context) :
@@ -54,15 +52,13 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
     ) {
         val binding = holder.binding
         Glide.with(context).clear(holder.target)
-        val radius = ResourceUtils.getDimen(R.dimen.card_radius)
         binding.tvTitle.text = item.title
         val width = context.resources.configuration.screenWidthDp
-        val randomStartSpace = Random.nextInt(2, 10)
-        val radiusDp = DensityUtils.dp2px(context, width.div(2) - 10)
+        val cardWidth = DensityUtils.dp2px(context, width.div(2) - 10)
 
         // 创建新的 LayoutParams 以设置卡片的新宽高
         val layoutParams = LinearLayout.LayoutParams(
-            radiusDp.toInt(),
+            cardWidth.toInt(),
             binding.root.layoutParams.height
         )
 
@@ -73,7 +69,7 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
                 .find(item.imageUrl)
                 ?.value.toString().substringAfter(StringDecoder.decode("NIht"))
             val headerName = StringDecoder.decode("B2vamfRVyrjcMcahumUDWqa/YKwGGhzeybujPkDLvLY=")
-            var headerValue = StringDecoder.decode("ZzGaiPTdgGVfbIJMZUKBQpRqwc4cuMMnHlLN+hpoF/bsR1I5w8ngK6KmLhTcyCDkXJlOAs+u463CQW1FFJY=")+host+""
+            val headerValue = StringDecoder.decode("ZzGaiPTdgGVfbIJMZUKBQpRqwc4cuMMnHlLN+hpoF/bsR1I5w8ngK6KmLhTcyCDkXJlOAs+u463CQW1FFJY=")+host
             val headersUrl = GlideUrl(item.imageUrl) {
                 HashMap<String, String>().apply {
                     put(headerName, headerValue)
@@ -81,9 +77,6 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
                 }
             }
 
-            var placeholder = RequestOptions()
-                .placeholder(R.drawable.bg_card_corner_shape)
-            placeholder.dontAnimate()
             holder.target = Glide.with(context)
                 .asBitmap()
                 .load(headersUrl)
@@ -94,10 +87,10 @@ class ItemGridWaterFallType1Delegate(val context: Context) :
 
                         val imageWidth = resource.width  // 图像的宽度
                         val imageHeight = resource.height // 图像的高度
-                        val radiusDp = DensityUtils.dp2px(context, context.resources.configuration.screenWidthDp.div(2) - 10)
+                        val cardWidth = DensityUtils.dp2px(context, context.resources.configuration.screenWidthDp.div(2) - 10)
 
                         // 根据宽高比动态计算尺寸
-                        val width = radiusDp.toInt()
+                        val width = cardWidth.toInt()
                         val height = (width * imageHeight / imageWidth)
 
                         val layoutParams =

@@ -38,12 +38,9 @@ class ItemImageDelegate(val context: Context, val onItemClick: (String) -> Unit)
 
     override fun onBindViewHolder(holder: ViewHolder, item: PlantDataModel) {
         val binding = holder.binding
-        val radius = ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.tvTitle.text = item.title
-        val cardView1 = binding.cardView1
-        cardView1.setCardBackgroundColor(ResourceUtils.getColor(colors[item.title] ?: R.color.white))
-        val ivImage1 = binding.ivImage
-        ivImage1.setImageResource(icons[item.title] ?: R.drawable.nutrition_24px)
+        binding.cardView1.setCardBackgroundColor(ResourceUtils.getColor(colors[item.title] ?: R.color.white))
+        binding.ivImage.setImageResource(icons[item.title] ?: R.drawable.nutrition_24px)
 
         // 设置点击事件
         binding.root.clickWithTrigger {

@@ -41,15 +41,15 @@ class MainViewModel : BaseViewModel() {
     )
     val foodAdditivesDataFlow = foodAdditivesData.asSharedFlow()
 
-    private val bannerDateFlow = MutableSharedFlow<BannerDataModel>(
+    private val bannerDataFlow = MutableSharedFlow<BannerDataModel>(
         replay = 1, extraBufferCapacity = 5, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val bannerFlow = bannerDateFlow.asSharedFlow()
+    val bannerFlow = bannerDataFlow.asSharedFlow()
 
-    private val placeDateFlow = MutableSharedFlow<List<PlantDataModel>>(
+    private val placeDataFlow = MutableSharedFlow<List<PlantDataModel>>(
         replay = 1, extraBufferCapacity = 5, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val placeFlow = placeDateFlow.asSharedFlow()
+    val placeFlow = placeDataFlow.asSharedFlow()
 
     private val flowerDataFlow = MutableSharedFlow<List<PlantDataModel>>(
         replay = 1, extraBufferCapacity = 5, onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -151,7 +151,7 @@ class MainViewModel : BaseViewModel() {
                 source.readString(charset = Encodings.json),
                 object : TypeToken<List<PlantDataModel>>() {}.type
             ).run {
-                placeDateFlow.emit(this)
+                placeDataFlow.emit(this)
             }
         }
     }
@@ -162,7 +162,7 @@ class MainViewModel : BaseViewModel() {
                 source.readString(charset = Encodings.json),
                 BannerDataModel::class.java
             ).run {
-                bannerDateFlow.emit(this)
+                bannerDataFlow.emit(this)
             }
         }
     }
