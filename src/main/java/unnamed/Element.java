@@ -218,7 +218,7 @@ public class Element extends Node {
 	}
 
 	private static boolean matches(Object candidate, final int position, PathStep predicate) throws XPathException {
-		final Element e = candidate instanceof Element ? (Element) candidate : null;
+		final Element element = candidate instanceof Element ? (Element) candidate : null;
 		final boolean[] result = new boolean[1];
 		predicate.accept(new ExpressionVisitor() {
 
@@ -276,11 +276,11 @@ public class Element extends Node {
 			}
 
 			private String attribute(String name) {
-				return e == null ? null : e.getAttribute(name);
+				return element == null ? null : element.getAttribute(name);
 			}
 
 			private boolean hasText(String value, boolean equal) {
-				for (Node n = e == null ? null : e.getFirstChild(); n != null; n = n.getNextSibling())
+				for (Node n = element == null ? null : element.getFirstChild(); n != null; n = n.getNextSibling())
 					if (n instanceof TextNode && (value == null || value.equals(((TextNode) n).getData()) == equal))
 						return true;
 				return false;

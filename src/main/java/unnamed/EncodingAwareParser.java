@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 
 /**
- * A {@link ParserInterface} that reads an XML byte stream and hands it to a
+ * A {@link ParseSource} that reads an XML byte stream and hands it to a
  * {@link StreamParser} with a suitable character encoding.
  * 
  * This code looks at the first 4 bytes of the stream and guesses a character encoding.
@@ -24,7 +24,7 @@ public class EncodingAwareParser implements ParseSource {
 	/**
 	 * Create a parser for a given {@link InputStream}.
 	 * 
-	 * If a <code>null</code> ErrorHandler is given, the parser uses
+	 * If a <code>null</code> ParseLog is given, the parser uses
 	 * the default handler.
 	 * 
 	 * If the encoding is <code>null</code>, the parser 
@@ -38,7 +38,7 @@ public class EncodingAwareParser implements ParseSource {
 	 * @param in the input stream containing the XML document
 	 */
 	public EncodingAwareParser(String systemID, InputStream in, ParseLog eh,
-			String encoding, ParseHandler config)
+			String encoding, ParseHandler handler)
 			throws ParseException, IOException {
 		ParseLog myEh = null;
 		if (eh == null) {
@@ -59,8 +59,8 @@ public class EncodingAwareParser implements ParseSource {
 			in.reset();
 			InputStreamReader isr = new InputStreamReader(in, normalizeEncoding(encoding));
 			try {
-				m_delegate = new StreamParser(systemID, isr, myEh, encoding, config);
-			} catch (IOException ex2) {
+				m_delegate = new StreamParser(systemID, isr, myEh, encoding, handler);
+			} catch (IOException e) {
 				// retry with a fallback encoding
 				final String newEncoding = StringDecoder.decode("");
 				myEh.note(StringDecoder.decode("")
@@ -74,11 +74,11 @@ public class EncodingAwareParser implements ParseSource {
 					throw new ParseException(myEh, systemID, 1, 0, newEncoding,
 							StringDecoder.decode("") + newEncoding + StringDecoder.decode(""));
 				}
-				m_delegate = new StreamParser(systemID, fallbackIsr, myEh, null, config);
+				m_delegate = new StreamParser(systemID, fallbackIsr, myEh, null, handler);
 			}
-		} catch (EncodingMismatchException ex3) {
+		} catch (EncodingMismatchException mismatch) {
 			// the document declares another encoding: restart with that one
-			String declaredEncoding = ex3.getDeclaredEncoding();
+			String declaredEncoding = mismatch.getDeclaredEncoding();
 			myEh.note(StringDecoder.decode("")
 					+ declaredEncoding + StringDecoder.decode("") + encoding
 					+ StringDecoder.decode(""), systemID, 1);
@@ -90,7 +90,7 @@ public class EncodingAwareParser implements ParseSource {
 				throw new ParseException(myEh, systemID, 1, 0, declaredEncoding,
 						StringDecoder.decode("") + declaredEncoding + StringDecoder.decode(""));
 			}
-			m_delegate = new StreamParser(systemID, isr, myEh, null, config);
+			m_delegate = new StreamParser(systemID, isr, myEh, null, handler);
 		}
 	}
 
@@ -149,22 +149,22 @@ public class EncodingAwareParser implements ParseSource {
 		}
 		if (!guess.equals(StringDecoder.decode(""))) {
 			eh.note(StringDecoder.decode("")
-					+ toBinString(b[0]) + " " + toBinString(b[1]) + " "
-					+ toBinString(b[2]) + " " + toBinString(b[3])
+					+ toHexString(b[0]) + " " + toHexString(b[1]) + " "
+					+ toHexString(b[2]) + " " + toHexString(b[3])
 					+ StringDecoder.decode("") + guess, systemID, 1);
 		}
 		return guess;
 	}
 
-	private static String toBinString(final byte b) {
-		String binStr = Integer.toHexString(b);
-		switch (binStr.length()) {
+	private static String toHexString(final byte b) {
+		String hex = Integer.toHexString(b);
+		switch (hex.length()) {
 		case 1:
-			return StringDecoder.decode("") + binStr;
+			return StringDecoder.decode("") + hex;
 		case 2:
-			return binStr;
+			return hex;
 		}
-		return binStr.substring(binStr.length() - 2);
+		return hex.substring(hex.length() - 2);
 	}
 
 	@Override

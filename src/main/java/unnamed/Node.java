@@ -152,15 +152,15 @@ public abstract class Node {
 	public abstract Enumeration selectStrings(String path) throws ParseException;
 
 	public Element createNodeFromXPath(final Element owner,
-			XPathStep s, final String path) throws ParseException, XPathException {
-		Expression e = s.getNodeTest();
-		if (!(e instanceof NameExpression)) {
+			XPathStep step, final String path) throws ParseException, XPathException {
+		Expression nodeTest = step.getNodeTest();
+		if (!(nodeTest instanceof NameExpression)) {
 			throw new ParseException(StringDecoder.decode("")
-					+ e + StringDecoder.decode("") + path + StringDecoder.decode(""));
+					+ nodeTest + StringDecoder.decode("") + path + StringDecoder.decode(""));
 		}
-		final String nodeName = ((NameExpression) e).getName();
+		final String nodeName = ((NameExpression) nodeTest).getName();
 		final Element element = new Element(nodeName);
-		s.getPredicate().accept(new ExpressionVisitor() {
+		step.getPredicate().accept(new ExpressionVisitor() {
 
 			@Override
 			public void visit(IgnoredExpression self) {}
@@ -355,24 +355,24 @@ public void setOwnerElement(Element owner) {
 					Element parent = (Element) e.nextElement();
 					changed = true;
 					// check all text node children but use the first only
-					Vector v = new Vector();
+					Vector textNodes = new Vector();
 					for (Node n = parent.getFirstChild(); n != null; n = n
 							.getNextSibling())
 						if (n instanceof TextNode)
-							v.addElement((TextNode) n);
-					if (v.size() == 0) { // no text node children
+							textNodes.addElement(n);
+					if (textNodes.size() == 0) { // no text node children
 						// if the string is not empty append a new text node to
 						// the children
 						TextNode t = new TextNode(value);
 						if (t.getData().length() > 0)
 							parent.appendChild(t);
 					} else {
-						TextNode t = (TextNode) v.elementAt(0);
-						v.removeElementAt(0);
+						TextNode t = (TextNode) textNodes.elementAt(0);
+						textNodes.removeElementAt(0);
 						if (!t.getData().equals(value))
 							t.setData(value);
-						for (int j = 0; j < v.size(); j++) {
-							parent.removeChild((TextNode) v.elementAt(j));
+						for (int j = 0; j < textNodes.size(); j++) {
+							parent.removeChild((TextNode) textNodes.elementAt(j));
 							changed = true;
 						}
 					}

@@ -9,49 +9,48 @@ public class XPathParser {
   public XPathParser() {
   }
 
-  // Token types: -3 word, -2 number, 64 '@'; operators 33 '!', 60 '<', 61 '=', 62 '>'
-  public static PathStep parseStep(XPath messages, SimpleStreamTokenizer tokens) throws XPathException, IOException {
+  public static PathStep parseStep(XPath xpath, SimpleStreamTokenizer tokens) throws XPathException, IOException {
     int token;
     String value;
     switch(tokens.ttype) {
-    case -3:
+    case SimpleStreamTokenizer.TT_WORD:
       // word followed by "()" and an optional comparison against a quoted string
       if (!tokens.sval.equals(StringDecoder.decode(""))) {
-        throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+        throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
       }
 
       token = tokens.nextToken();
-      if (token != 40) {
-        throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+      if (token != '(') {
+        throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
       }
 
       token = tokens.nextToken();
-      if (token != 41) {
-        throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+      if (token != ')') {
+        throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
       }
 
       token = tokens.nextToken();
       switch(token) {
-      case 33:
+      case '!':
         tokens.nextToken();
-        if (tokens.ttype != 61) {
-          throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+        if (tokens.ttype != '=') {
+          throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
         tokens.nextToken();
         token = tokens.ttype;
         if (token != '"' && token != '\'') {
-          throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+          throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
         value = tokens.sval;
         tokens.nextToken();
         return new TextNotEqualsTest(value);
-      case 61:
+      case '=':
         tokens.nextToken();
         token = tokens.ttype;
         if (token != '"' && token != '\'') {
-          throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+          throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
         value = tokens.sval;
@@ -60,40 +59,40 @@ public class XPathParser {
       default:
         return TextExistsTest.INSTANCE;
       }
-    case -2:
+    case SimpleStreamTokenizer.TT_NUMBER:
       int position = tokens.nval;
       tokens.nextToken();
       return new CountExpression(position);
-    case 64:
-      if (tokens.nextToken() != -3) {
-        throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+    case '@':
+      if (tokens.nextToken() != SimpleStreamTokenizer.TT_WORD) {
+        throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
       }
 
       String attrName = tokens.sval;
       token = tokens.nextToken();
       int number;
       switch(token) {
-      case 33:
+      case '!':
         tokens.nextToken();
-        if (tokens.ttype != 61) {
-          throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+        if (tokens.ttype != '=') {
+          throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
         tokens.nextToken();
         token = tokens.ttype;
         if (token != '"' && token != '\'') {
-          throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+          throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
         value = tokens.sval;
         tokens.nextToken();
         return new AttributeTextTest(attrName, value);
-      case 60:
+      case '<':
         tokens.nextToken();
         token = tokens.ttype;
         if (token != '"' && token != '\'') {
-          if (token != -2) {
-            throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+          if (token != SimpleStreamTokenizer.TT_NUMBER) {
+            throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
           }
 
           number = tokens.nval;
@@ -101,28 +100,28 @@ public class XPathParser {
           try {
             number = Integer.parseInt(tokens.sval);
           } catch (NumberFormatException e) {
-            throw new XPathException(messages, e.getMessage(), tokens, StringDecoder.decode(""));
+            throw new XPathException(xpath, e.getMessage(), tokens, StringDecoder.decode(""));
           }
         }
 
         tokens.nextToken();
         return new MinIntegerExpression(attrName, number);
-      case 61:
+      case '=':
         tokens.nextToken();
         token = tokens.ttype;
         if (token != '"' && token != '\'') {
-          throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+          throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
         }
 
         value = tokens.sval;
         tokens.nextToken();
         return new AttributeEqualsTest(attrName, value);
-      case 62:
+      case '>':
         tokens.nextToken();
         token = tokens.ttype;
         if (token != '"' && token != '\'') {
-          if (token != -2) {
-            throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+          if (token != SimpleStreamTokenizer.TT_NUMBER) {
+            throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
           }
 
           number = tokens.nval;
@@ -130,7 +129,7 @@ public class XPathParser {
           try {
             number = Integer.parseInt(tokens.sval);
           } catch (NumberFormatException e) {
-            throw new XPathException(messages, e.getMessage(), tokens, StringDecoder.decode(""));
+            throw new XPathException(xpath, e.getMessage(), tokens, StringDecoder.decode(""));
           }
         }
 
@@ -140,7 +139,7 @@ public class XPathParser {
         return new EmptyAttributeExpression(attrName);
       }
     default:
-      throw new XPathException(messages, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
+      throw new XPathException(xpath, StringDecoder.decode(""), tokens, StringDecoder.decode(""));
     }
   }
 }

@@ -41,15 +41,14 @@ public class XPathStep {
 		return nodeTest.toString() + predicate.toString();
 	}
 
-	public XPathStep(XPath p_msgs, boolean p_descendent, SimpleStreamTokenizer p_tr)
+	public XPathStep(XPath p_xpath, boolean p_descendent, SimpleStreamTokenizer p_tr)
 		throws XPathException, IOException {
 		descendant = p_descendent;
 
-		// -3 is the token type of a name
 		switch(p_tr.ttype) {
 		case '@':
-			if( p_tr.nextToken()!=-3 ) {
-				throw new XPathException(p_msgs,
+			if( p_tr.nextToken()!=SimpleStreamTokenizer.TT_WORD ) {
+				throw new XPathException(p_xpath,
 						StringDecoder.decode(""),
 						p_tr, StringDecoder.decode(""));
 			}
@@ -66,11 +65,11 @@ public class XPathStep {
 				nodeTest = SelfTest.INSTANCE;
 			}
 			break;
-		case -3:
+		case SimpleStreamTokenizer.TT_WORD:
 			if( p_tr.sval.equals(StringDecoder.decode("")) ) {
 				if( p_tr.nextToken()!='(' ||
 					p_tr.nextToken()!=')' ) {
-					throw new XPathException(p_msgs,
+					throw new XPathException(p_xpath,
 							StringDecoder.decode(""),
 							p_tr, StringDecoder.decode(""));
 				}
@@ -80,17 +79,17 @@ public class XPathStep {
 			}
 			break;
 		default:
-			throw new XPathException(p_msgs,
+			throw new XPathException(p_xpath,
 					StringDecoder.decode(""),
 					p_tr, StringDecoder.decode(""));
 		}
 		if( p_tr.nextToken()=='[' ) {
 			p_tr.nextToken();
-			predicate = XPathParser.parseStep(p_msgs, p_tr);
+			predicate = XPathParser.parseStep(p_xpath, p_tr);
 			if( p_tr.ttype==']' ) {
 				p_tr.nextToken();
 			} else {
-				throw new XPathException(p_msgs,
+				throw new XPathException(p_xpath,
 						StringDecoder.decode(""),
 						p_tr, StringDecoder.decode(""));
 			}
