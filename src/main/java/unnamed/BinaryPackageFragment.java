@@ -18,8 +18,8 @@ public final class BinaryPackageFragment extends DeserializedPackageFragmentImpl
     public static final BinaryPackageFragmentReader reader = new BinaryPackageFragmentReader();
     private final boolean compatible;
 
-    private BinaryPackageFragment(StorageManager storageManager, ModuleDescriptor module, FqName containerSource, ProtoBuf.PackageFragment proto, BuiltInsBinaryVersion metadataVersion, boolean compatible) {
-        super(containerSource, storageManager, module, proto, metadataVersion, null);
+    private BinaryPackageFragment(StorageManager storageManager, ModuleDescriptor module, FqName fqName, ProtoBuf.PackageFragment proto, BuiltInsBinaryVersion metadataVersion, boolean compatible) {
+        super(fqName, storageManager, module, proto, metadataVersion, null);
         this.compatible = compatible;
     }
 
@@ -29,7 +29,7 @@ public final class BinaryPackageFragment extends DeserializedPackageFragmentImpl
         }
 
         @NotNull
-        public final BinaryPackageFragment read(@NotNull StorageManager storageManager, @NotNull ModuleDescriptor module, @NotNull FqName containerSource, @NotNull InputStream stream, boolean compatible) {
+        public final BinaryPackageFragment read(@NotNull StorageManager storageManager, @NotNull ModuleDescriptor module, @NotNull FqName fqName, @NotNull InputStream stream, boolean compatible) {
             // checked exceptions from reading are rethrown undeclared
             try {
                 BuiltInsBinaryVersion metadataVersion;
@@ -48,7 +48,7 @@ public final class BinaryPackageFragment extends DeserializedPackageFragmentImpl
                     }
                 }
                 CloseableKt.closeFinally(stream, null);
-                return new BinaryPackageFragment(storageManager, module, containerSource, packageFragment, metadataVersion, compatible);
+                return new BinaryPackageFragment(storageManager, module, fqName, packageFragment, metadataVersion, compatible);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }

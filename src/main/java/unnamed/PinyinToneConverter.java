@@ -12,8 +12,8 @@ public class PinyinToneConverter {
          if (lower.matches(StringDecoder.decode(""))) {
             int tone = Character.getNumericValue(lower.charAt(lower.length() - 1));
             char vowel = 'a';
-            int markIndex = lower.indexOf(97);
-            int indexOfE = lower.indexOf(101);
+            int markIndex = lower.indexOf('a');
+            int indexOfE = lower.indexOf('e');
             int indexOfFallback = lower.indexOf(StringDecoder.decode(""));
             search: {
                if (-1 == markIndex) {
@@ -52,13 +52,12 @@ public class PinyinToneConverter {
    }
 
    public static String formatOutput(String pinyin, PinyinOutputFormat format) throws BadHanyuPinyinOutputFormatCombination {
-      VCharType marked = VCharType.MARKED;
-      if (marked == format.getVCharType() && (ToneType.REPLACED == format.getToneType() || ToneType.UNCHANGED == format.getToneType())) {
+      if (VCharType.MARKED == format.getVCharType() && (ToneType.REPLACED == format.getToneType() || ToneType.UNCHANGED == format.getToneType())) {
          throw new BadHanyuPinyinOutputFormatCombination(StringDecoder.decode(""));
       } else {
          if (VCharType.STRIPPED == format.getVCharType()) {
             pinyin = pinyin.replaceAll(StringDecoder.decode(""), "");
-         } else if (marked == format.getVCharType()) {
+         } else if (VCharType.MARKED == format.getVCharType()) {
             pinyin = applyToneMark(pinyin.replaceAll(StringDecoder.decode(""), StringDecoder.decode("")));
          }
 

@@ -18,15 +18,15 @@ import org.jetbrains.annotations.Nullable;
 public interface ScopeContributor {
 
     @NotNull
-    public Collection<?extends FunctionDescriptor> getDescriptors(@NotNull Name p0, @NotNull LookupLocation p1);
+    public Collection<?extends FunctionDescriptor> getDescriptors(@NotNull Name name, @NotNull LookupLocation location);
 
 
     @Nullable
-    public ClassifierDescriptor findClassifier(@NotNull Name p0, @NotNull LookupLocation p1);
+    public ClassifierDescriptor findClassifier(@NotNull Name name, @NotNull LookupLocation location);
 
     @NotNull
     public Collection<DeclarationDescriptor>
-    getFilteredFunctions(@NotNull DescriptorKindFilter p0, @NotNull Function1<? super Name, Boolean> p1);
+    getFilteredFunctions(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter);
 
 
     public static final class ScopeDefaults {

@@ -58,14 +58,14 @@ public class SearchRequest {
         return value;
     }
 
-    public static String setSummary(SearchRequest obj, String title) {
+    public static String setSummary(SearchRequest obj, String summary) {
         long StartTime5 = System.currentTimeMillis();
-        obj.summary = title;
+        obj.summary = summary;
         long EndTime5 = System.currentTimeMillis();  
         if ((EndTime5-StartTime5) > 1710235479782L){
             System.out.println((EndTime5-StartTime5) + "");
         }
-        return title;
+        return summary;
     }
 
     public static String setTitle(SearchRequest obj, String title) {
@@ -100,7 +100,7 @@ public class SearchRequest {
 
     public static String describeMode(int mode) {
         long StartTime9 = System.currentTimeMillis();
-        if(mode == 0) {
+        if(mode == KIND_ZERO) {
             String text = StringDecoder.decode("");
             long EndTime9 = System.currentTimeMillis();
             if ((EndTime9-StartTime9) > 1710235479782L){
@@ -236,7 +236,7 @@ public class SearchRequest {
         if ((EndTime20-StartTime20) > 1710235479782L){
             System.out.println((EndTime20-StartTime20) + "");
         }
-        return this.mode == 1;
+        return this.mode == KIND_ONE;
     }
 
     public boolean isModeOneWithoutWeights() {
@@ -349,9 +349,9 @@ public class SearchRequest {
             return this;
         }
 
-        public SearchRequestBuilder setSummary(String title) {
+        public SearchRequestBuilder setSummary(String summary) {
             long StartTime30 = System.currentTimeMillis();
-            this.summary2 = title;
+            this.summary2 = summary;
             long EndTime30 = System.currentTimeMillis();  
             if ((EndTime30-StartTime30) > 1710235479782L){
                 System.out.println((EndTime30-StartTime30) + "");

@@ -21,10 +21,10 @@ public class ShapePathParser {
     String name = null;
     boolean hidden = false;
 
-    boolean v4ShapeClosed = lottieVersion == 3;
+    boolean reversed = lottieVersion == 3;
 
-    AnimatableValue<PointF, PointF> points = null;
-    AnimatablePointValue animatableShape = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatablePointValue size = null;
 
     while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
@@ -32,16 +32,16 @@ public class ShapePathParser {
           name = reader.nextString();
           break;
         case 1:
-          points = AnimatablePathValueParser.parse(reader, context);
+          position = AnimatablePathValueParser.parse(reader, context);
           break;
         case 2:
-          animatableShape = ShapeTrimParser.parse(reader, context);
+          size = ShapeTrimParser.parse(reader, context);
           break;
         case 3:
           hidden = reader.nextBoolean();
           break;
         case 4:
-          v4ShapeClosed = reader.nextInt() == 3;
+          reversed = reader.nextInt() == 3;
           break;
         default:
           // Unknown name: skip it together with its value.
@@ -50,6 +50,6 @@ public class ShapePathParser {
       }
     }
 
-    return new CircleShape(name, points, animatableShape, v4ShapeClosed, hidden);
+    return new CircleShape(name, position, size, reversed, hidden);
   }
 }
