@@ -30,38 +30,32 @@ public class ReportPrinter
 
     public Date reportDateD()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateM()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateP()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateZ()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateW()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateX()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failReportG()
@@ -270,8 +264,7 @@ public class ReportPrinter
 
     public Date reportDateE()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkReportClockI2()
@@ -327,20 +320,17 @@ public class ReportPrinter
 
     public Date reportDateN()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateC()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date reportDateB()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failReportR()

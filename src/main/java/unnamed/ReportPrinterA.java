@@ -35,18 +35,15 @@ public class ReportPrinterA {
     }
 
     public java.util.Date getDateD() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getDateE() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getDateI() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkElapsedTimeJ() {
@@ -88,8 +85,7 @@ public class ReportPrinterA {
     }
 
     public java.util.Date getDateB() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkElapsedTimeD() {
@@ -142,13 +138,11 @@ public class ReportPrinterA {
     }
 
     public java.util.Date getDateM() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getDateO() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkElapsedTimeP() {
@@ -171,8 +165,7 @@ public class ReportPrinterA {
     }
 
     public java.util.Date getDateS() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedT() {
@@ -184,8 +177,7 @@ public class ReportPrinterA {
     }
 
     public java.util.Date getDateU() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkElapsedTimeV() {

@@ -29,8 +29,7 @@ public class ReportPrinterB {
     }
 
     public java.util.Date getDateC() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedD() {
@@ -42,8 +41,7 @@ public class ReportPrinterB {
     }
 
     public java.util.Date getDateE() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkElapsedTimeF() {
@@ -66,8 +64,7 @@ public class ReportPrinterB {
     }
 
     public java.util.Date getDateH() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedK() {
@@ -122,8 +119,7 @@ public class ReportPrinterB {
     }
 
     public java.util.Date getDateI() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedJ() {
@@ -154,8 +150,7 @@ public class ReportPrinterB {
     }
 
     public java.util.Date getDateQ() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkElapsedTimeS() {
@@ -186,13 +181,11 @@ public class ReportPrinterB {
     }
 
     public java.util.Date getDateV() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getDateW() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedX() {
@@ -204,8 +197,7 @@ public class ReportPrinterB {
     }
 
     public java.util.Date getDateY() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void spinLoopA() { for (int i = 0; i < 10; i++) {} }

@@ -6,38 +6,32 @@ public class TimingProbe
 {
     public Date currentDateX()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateM()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateR()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateY()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateP()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateLower()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopH()
