@@ -4,26 +4,26 @@ import java.util.Date;
 
 public class TimingTests {
 	public static void printIntro(String[] args) {
-		System.out.println(StringDecoder.decode(""));;
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printSummary(String[] args) {
-		System.out.println(StringDecoder.decode(""));;
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printHelp(String[] args) {
-		System.out.println(StringDecoder.decode(""));;
+		System.out.println(StringDecoder.decode(""));
 	}
 	public static void printMenu(String[] args) {
-		System.out.println(StringDecoder.decode(""));;
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printWarning(String[] args) {
-		System.out.println(StringDecoder.decode(""));;
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printError(String[] args) {
-		System.out.println(StringDecoder.decode(""));;
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public void throwRuntimeFailure() {
@@ -204,26 +204,26 @@ public class TimingTests {
 	}
 	public void spinWaitA() {
 		for(int i = 0; i < 10; i++)
-			;;
+			;
 	}
 	public void spinWaitB() {
 		for(int i = 0; i < 10; i++)
-			;;
+			;
 	}
 	public void spinWaitC() {
 		for(int i = 0; i < 10; i++)
-			;;
+			;
 	}
 	public void spinWaitD() {
 		for(int i = 0; i < 10; i++)
-			;;
+			;
 	}
 	public void spinWaitE() {
 		for(int i = 0; i < 10; i++)
-			;;
+			;
 	}
 	public void spinWaitF() {
 		for(int i = 0; i < 10; i++)
-			;;
+			;
 	}
 }
