@@ -30,7 +30,7 @@ public final class PinyinUtil {
     }
 
     /** The full pinyin of the text, lower case ("" for null). */
-    public static String toPinyinWithOverride(String text) {
+    public static String toPinyin(String text) {
         StringBuilder out = new StringBuilder();
         if (text != null) {
             for (char c : text.toCharArray()) {
@@ -53,7 +53,7 @@ public final class PinyinUtil {
 
     /** The upper-case first letter of the pinyin, or "#" when it does not start with a letter. */
     public static String getFirstLetter(String text) {
-        String pinyin = toPinyinWithOverride(text);
+        String pinyin = toPinyin(text);
         char first = pinyin.isEmpty() ? '#' : Character.toUpperCase(pinyin.charAt(0));
         return first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
     }

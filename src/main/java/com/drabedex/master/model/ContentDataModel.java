@@ -80,7 +80,7 @@ public class ContentDataModel implements Parcelable {
     }
 
     public String getTitlePinyin() {
-        return titlePinyin != null ? titlePinyin : PinyinUtil.toPinyinWithOverride(title);
+        return titlePinyin != null ? titlePinyin : PinyinUtil.toPinyin(title);
     }
 
     public String getTitle() {
@@ -133,7 +133,7 @@ public class ContentDataModel implements Parcelable {
         this.imageWidth = in.readString();
         this.imageHeight = in.readString();
         this.id = in.readString();
-        this.titlePinyin = PinyinUtil.toPinyinWithOverride(title);
+        this.titlePinyin = PinyinUtil.toPinyin(title);
         this.titleSortKey = PinyinUtil.getFirstLetter(title);
         this.titleInitial = PinyinUtil.toPinyinInitials(title);
     }

@@ -46,7 +46,7 @@ public class FoodAdditivesDataModel implements Parcelable {
     }
 
     public String getNamePinyin() {
-        return namePinyin != null ? namePinyin : PinyinUtil.toPinyinWithOverride(name);
+        return namePinyin != null ? namePinyin : PinyinUtil.toPinyin(name);
     }
 
     public String getRemark() {
@@ -106,7 +106,7 @@ public class FoodAdditivesDataModel implements Parcelable {
         this.remark = in.readString();
         this.category = in.readString();
         this.content = in.readString();
-        this.namePinyin = PinyinUtil.toPinyinWithOverride(name);
+        this.namePinyin = PinyinUtil.toPinyin(name);
         this.nameSortKey = PinyinUtil.getFirstLetter(name);
         this.nameInitial = PinyinUtil.toPinyinInitials(name);
     }
